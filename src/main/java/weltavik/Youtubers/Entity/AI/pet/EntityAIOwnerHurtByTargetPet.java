@@ -1,0 +1,57 @@
+package weltavik.Youtubers.Entity.AI.pet;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAITarget;
+
+import weltavik.Youtubers.Entity.YoutuberPetBase;
+
+public class EntityAIOwnerHurtByTargetPet  extends EntityAITarget
+{
+    YoutuberPetBase theDefendingTameable;
+    EntityLivingBase theOwnerAttacker;
+    private int field_142051_e;
+    private static final String __OBFID = "CL_00001624";
+
+    public EntityAIOwnerHurtByTargetPet(YoutuberPetBase tameable)
+    {
+        super(tameable, false);
+        this.theDefendingTameable = tameable;
+        this.func_75248_a(1);
+    }
+
+    public boolean func_75250_a()
+    {
+        if (!this.theDefendingTameable.isTamed())
+        {
+            return false;
+        }
+        else
+        {
+            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+
+            if (entitylivingbase == null)
+            {
+                return false;
+            }
+            else
+            {
+                this.theOwnerAttacker = entitylivingbase.func_70643_av();
+                int i = entitylivingbase.func_142015_aE();
+                return i != this.field_142051_e && this.func_75296_a(this.theOwnerAttacker, false) && this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase);
+            }
+        }
+    }
+
+    public void func_75249_e()
+    {
+        this.field_75299_d.func_70624_b(this.theOwnerAttacker);
+        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+
+        if (entitylivingbase != null)
+        {
+            this.field_142051_e = entitylivingbase.func_142015_aE();
+        }
+
+        super.func_75249_e();
+    }
+}

@@ -1,0 +1,57 @@
+package weltavik.Youtubers.Entity.AI.pet;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAITarget;
+
+import weltavik.Youtubers.Entity.YoutuberPetBase;
+
+public class EntityAIOwnerHurtTargetPet extends EntityAITarget
+{
+    YoutuberPetBase theEntityTameable;
+    EntityLivingBase theTarget;
+    private int field_142050_e;
+    private static final String __OBFID = "CL_00001625";
+
+    public EntityAIOwnerHurtTargetPet(YoutuberPetBase tameable)
+    {
+        super(tameable, false);
+        this.theEntityTameable = tameable;
+        this.func_75248_a(1);
+    }
+
+    public boolean func_75250_a()
+    {
+        if (!this.theEntityTameable.isTamed())
+        {
+            return false;
+        }
+        else
+        {
+            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+
+            if (entitylivingbase == null)
+            {
+                return false;
+            }
+            else
+            {
+                this.theTarget = entitylivingbase.func_110144_aD();
+                int i = entitylivingbase.func_142013_aG();
+                return i != this.field_142050_e && this.func_75296_a(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase);
+            }
+        }
+    }
+
+    public void func_75249_e()
+    {
+        this.field_75299_d.func_70624_b(this.theTarget);
+        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+
+        if (entitylivingbase != null)
+        {
+            this.field_142050_e = entitylivingbase.func_142013_aG();
+        }
+
+        super.func_75249_e();
+    }
+}

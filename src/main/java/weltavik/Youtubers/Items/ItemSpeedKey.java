@@ -1,0 +1,72 @@
+package weltavik.Youtubers.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemSpeedKey extends Item
+{
+	public ItemSpeedKey()
+	{
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77627_a(true);
+	}
+	
+	public void func_77663_a(ItemStack stack, World world, Entity player, int inv, boolean helditem)
+    { 
+        net.minecraft.entity.player.EntityPlayer entityClientPlayerMP = (net.minecraft.entity.player.EntityPlayer)player;
+		
+		if (entityClientPlayerMP.func_71045_bC() != null && entityClientPlayerMP.func_71045_bC().func_77973_b() == this)
+		{
+			 if (entityClientPlayerMP.func_71045_bC().func_77960_j() > 0){
+			 	if (!world.field_72995_K)
+			 	{
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 0, 2));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 0, 0));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 0, 0));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 20));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 0, 10));
+			 		
+			 	}
+			 }
+			 		else
+			 		{
+			 	
+			 			entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 1));
+			 		}
+		}
+		
+    }
+	
+	@Override
+	@SideOnly(value = Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack)
+	{
+	  return stack.func_77960_j() > 0;
+	}
+	
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@SideOnly(value = Side.CLIENT)
+	public void func_150895_a(Item I,CreativeTabs tab,List  list)
+	{
+		list.add(new ItemStack(I,1,0));
+		list.add(new ItemStack(I,1,1));
+	}
+	
+	@Override
+	public void func_94581_a(IIconRegister Icon)
+	{
+		this.field_77791_bV = Icon.func_94245_a("youtubers:speedkey");
+	}
+}

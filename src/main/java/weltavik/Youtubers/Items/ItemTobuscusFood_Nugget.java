@@ -1,0 +1,18 @@
+package weltavik.Youtubers.Items;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemFood;
+
+public class ItemTobuscusFood_Nugget extends ItemFood 
+{
+	public ItemTobuscusFood_Nugget() 
+		{
+			super(4,0.6F, true);
+		}
+		
+	@Override
+	public void func_94581_a(IIconRegister Icon)
+		{
+			this.field_77791_bV = Icon.func_94245_a("youtubers:ItemNugget");
+		}
+}
