@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.event.FMLPreInitializationEvent
+package cpw.mods.fml.common.event;
+
+import java.util.*;
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    protected FMLPreInitializationEvent() {}
+    public File getSuggestedConfigurationFile() { return null; }
+}

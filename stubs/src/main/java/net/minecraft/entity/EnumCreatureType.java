@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.EnumCreatureType
+package net.minecraft.entity;
+
+import java.util.*;
+import java.io.File;
+
+public enum EnumCreatureType {
+    creature, monster;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.ai.EntityAIBreakDoor
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+import java.util.*;
+import java.io.File;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+    public boolean func_75250_a() { return false; }
+    public EntityAIBreakDoor(EntityLiving p0) {}
+    protected EntityAIBreakDoor() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.monster.EntityCreeper
+package net.minecraft.entity.monster;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import java.util.*;
+import java.io.File;
+
+public class EntityCreeper extends EntityMob {
+    protected void func_70014_b(NBTTagCompound p0) { }
+    protected void func_70037_a(NBTTagCompound p0) { }
+    protected void func_70088_a() { }
+    public ItemStack func_70694_bm() { return null; }
+    public ItemStack func_71124_b(int p0) { return null; }
+    protected EntityCreeper() {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.7.10 (not the real Forge): net.minecraftforge.event.entity.minecart.MinecartEvent
+package net.minecraftforge.event.entity.minecart;
+
+import net.minecraft.entity.item.EntityMinecart;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class MinecartEvent extends EntityEvent {
+    public final EntityMinecart minecart;
+
+    protected MinecartEvent() {
+        this.minecart = null;
+    }
+
+    public MinecartEvent(EntityMinecart minecart) {
+        this.entity = minecart;
+        this.minecart = minecart;
+    }
+}
