@@ -8,7 +8,7 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import weltavik.Youtubers.Youtubers;
+import weltavik.Youtubers.YTList;
 
 public class EntityAIstaywithYoutuber extends EntityAIBase {
    EntityYoutuber YT;
@@ -37,7 +37,7 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
             Entity E = (Entity)iterator.next();
             if (E instanceof EntityYoutuber) {
                EntityYoutuber EYT = (EntityYoutuber)E;
-               if (Youtubers.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
+               if (YTList.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
                   if (dist == -1.0D) {
                      dist = (double)EYT.func_70068_e(this.YT);
                      NYT = EYT;
@@ -67,7 +67,7 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
          Entity E = (Entity)iterator.next();
          if (E instanceof EntityYoutuber) {
             EntityYoutuber EYT = (EntityYoutuber)E;
-            if (Youtubers.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
+            if (YTList.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
                if (dist == -1.0D) {
                   dist = (double)EYT.func_70068_e(this.YT);
                   NYT = EYT;

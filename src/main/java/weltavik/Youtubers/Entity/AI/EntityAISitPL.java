@@ -3,17 +3,17 @@ package weltavik.Youtubers.Entity.AI;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 
-import weltavik.Youtubers.Entity.PlayerEntity;
+import weltavik.Youtubers.Entity.EntityYTBase;
 
 public class EntityAISitPL extends EntityAIBase
 {
     /** The entity that is sitting. */
-    private PlayerEntity theEntity;
+    private EntityYTBase theEntity;
     private boolean isSitting;
 
     private static final String __OBFID = "CL_00001613";
 
-    public EntityAISitPL(PlayerEntity par1EntityTameable)
+    public EntityAISitPL(EntityYTBase par1EntityTameable)
     {
         this.theEntity = par1EntityTameable;
         this.func_75248_a(5);

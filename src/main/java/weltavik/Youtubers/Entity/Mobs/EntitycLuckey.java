@@ -1,4 +1,4 @@
-package weltavik.Youtubers.Entity;
+package weltavik.Youtubers.Entity.Mobs;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,13 +4,13 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
-import weltavik.Youtubers.Entity.PlayerEntity;
+import weltavik.Youtubers.Entity.EntityYTBase;
 
-public class EntityAITradePlayerPL extends EntityAIBase
+public class EntityAITradePlayerYT extends EntityAIBase
 {
-    private PlayerEntity villager;
+    private EntityYTBase villager;
 
-    public EntityAITradePlayerPL(PlayerEntity par1EntityVillager)
+    public EntityAITradePlayerYT(EntityYTBase par1EntityVillager)
     {
         this.villager = par1EntityVillager;
         this.func_75248_a(5);

@@ -1,18 +1,18 @@
-package weltavik.Youtubers.Entity.AI.pet;
+package weltavik.Youtubers.Entity.AI;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAITarget;
 
-import weltavik.Youtubers.Entity.YoutuberPetBase;
+import weltavik.Youtubers.Entity.EntityYTBase;
 
-public class EntityAIOwnerHurtTargetPet extends EntityAITarget
+public class EntityAIOwnerHurtTargetYT extends EntityAITarget
 {
-    YoutuberPetBase theEntityTameable;
+    EntityYTBase theEntityTameable;
     EntityLivingBase theTarget;
     private int field_142050_e;
     private static final String __OBFID = "CL_00001625";
 
-    public EntityAIOwnerHurtTargetPet(YoutuberPetBase tameable)
+    public EntityAIOwnerHurtTargetYT(EntityYTBase tameable)
     {
         super(tameable, false);
         this.theEntityTameable = tameable;

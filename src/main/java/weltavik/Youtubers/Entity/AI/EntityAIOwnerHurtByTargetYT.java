@@ -1,18 +1,18 @@
-package weltavik.Youtubers.Entity.AI.pet;
+package weltavik.Youtubers.Entity.AI;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAITarget;
 
-import weltavik.Youtubers.Entity.YoutuberPetBase;
+import weltavik.Youtubers.Entity.EntityYTBase;
 
-public class EntityAIOwnerHurtByTargetPet  extends EntityAITarget
+public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
 {
-    YoutuberPetBase theDefendingTameable;
+    EntityYTBase theDefendingTameable;
     EntityLivingBase theOwnerAttacker;
     private int field_142051_e;
     private static final String __OBFID = "CL_00001624";
 
-    public EntityAIOwnerHurtByTargetPet(YoutuberPetBase tameable)
+    public EntityAIOwnerHurtByTargetYT(EntityYTBase tameable)
     {
         super(tameable, false);
         this.theDefendingTameable = tameable;
