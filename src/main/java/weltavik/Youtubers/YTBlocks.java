@@ -16,6 +16,7 @@ import weltavik.Youtubers.Blocks.ButterBlock;
 import weltavik.Youtubers.Blocks.MyFluid;
 import weltavik.Youtubers.Blocks.PotatoBlock;
 import weltavik.Youtubers.Blocks.StructureGenBlock;
+import weltavik.Youtubers.Blocks.StructureGenItem;
 
 public class YTBlocks 
 {
@@ -44,5 +45,7 @@ public class YTBlocks
 		
 		blockYTNT = new BlockYTNT().func_149663_c("YTNT");
 		GameRegistry.registerBlock(blockYTNT,"YTNT");
+		StructureGenTest = (StructureGenBlock)new StructureGenBlock().func_149663_c("StructureGenTest");
+		GameRegistry.registerBlock(StructureGenTest,StructureGenItem.class,"StructureGenTest");
 	}
 }

@@ -1061,7 +1061,7 @@ public class YTList
 			{
 				Add_Generic_Trades(recipeList,random);
 				for(int i=0;i<YTList.ListYT.size();i++)
-				{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 1, 12), new ItemStack(YTItems.Spawner,1,i)));}
+				{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 1, 12), new ItemStack(YTItems.Spawner,1,i+1)));}
 				for(int i=0;i<YTStructures.Map.size();i++)
 				{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 10, 12), new ItemStack(YTItems.StructureSpawner,1,i)));}
 			}
@@ -1122,7 +1122,7 @@ public class YTList
 	public static void Add_cLUCKey_Trades(MerchantRecipeList recipeList,int[] list)
 	{
 		for(int i=0;i<list.length;i++)
-		{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,4+Item_cLUCKey_spawner.dataval[i][0]+Item_cLUCKey_spawner.dataval[i][1], 8), new ItemStack(YTItems.SpawnerLuckey,1,list[i])));}
+		{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,4+Item_cLUCKey_spawner.dataval[list[i]][0]+Item_cLUCKey_spawner.dataval[list[i]][1], 8), new ItemStack(YTItems.SpawnerLuckey,1,list[i])));}
 	}
 	public static void Add_Drunk_Trades(MerchantRecipeList recipeList,Random random)
 	{

@@ -62,7 +62,7 @@ public class Youtubers
     
    public static SpawnEntityInfo[]MobSpawns= new SpawnEntityInfo[255];
    
-    @Mod.Instance("Youtubers")
+    @Mod.Instance("youtubers")
     public static Youtubers instance;
     @SidedProxy(clientSide = "weltavik.Youtubers.proxy.ClientProxy", serverSide = "weltavik.Youtubers.proxy.CommonProxy")
     public static CommonProxy proxy;

@@ -56,7 +56,7 @@ public class GenArena extends GenYoutuberStructure{
 
     @Override
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-       remove_vegitation_circle(world,x,y,15);
+       remove_vegitation_circle(world,x,z,15);
        GenCircle(world,random, Blocks.field_150344_f,1,x,y-1,z,8.55f,0,'y');
         GenCircle(world,random, Blocks.field_150417_aV,3,x,y-1,z,4f,0,'y');
         GenCircle(world,random, Blocks.field_150333_U,5,x,y,z,4f,3.125f,'y');

@@ -46,7 +46,7 @@ public class GenFansion extends GenYoutuberStructure {
 
 	@Override
 	public boolean func_76484_a(World world, Random random, int i, int j, int k) {
-		this.remove_vegitation_circle(world, i, j, 15);
+		this.remove_vegitation_circle(world, i, k, 15);
 
 		GenCircle(world,random,Blocks.field_150341_Y, 0, i, j - 1, k, 5.9f, 0, 'y');
 

@@ -13,7 +13,7 @@ import weltavik.Youtubers.Entity.EntityTrayourus;
 public class GenLab extends GenYoutuberStructure {
 @Override
 public boolean func_76484_a(World world, Random rand, int x, int y, int z){
-	remove_vegitation_circle(world,x,y,15.0D);
+	remove_vegitation_circle(world,x,z,15.0D);
 	genBox(world,Blocks.field_150339_S,0,0,x-3,y-1,z-3,x+3,y-1,z+3);//Base board for various block
 	genBox(world,Blocks.field_150340_R,0,0,x+1,y-1,z+1,x+3,y-1,z+3);//Gen a gold corner
 	genBox(world,Blocks.field_150339_S,0,0,x+2,y-1,z+2,x+3,y-1,z+3);

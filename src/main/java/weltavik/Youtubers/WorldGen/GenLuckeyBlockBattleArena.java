@@ -328,7 +328,7 @@ public void vein(World world, Random rand, int x,int y,int z, int dirOreVane, in
 
 @Override
 public void addPeople(World world, int x, int y, int z,int input){
-	int[] youtuberID = new int[]{Youtubers.GetYoutuberIDbyName("TheCodyMaverick"),Youtubers.GetYoutuberIDbyName("Joebuz")};
+	int[] youtuberID = new int[]{input};
 	for(int a = 0; a< youtuberID.length;a++)
 	{
 		EntityYoutuber entity = new EntityYoutuber(world,youtuberID[a]);

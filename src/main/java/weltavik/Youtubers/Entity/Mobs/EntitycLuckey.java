@@ -108,8 +108,8 @@ public class EntitycLuckey extends EntityChicken {
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
     {
         super.func_70037_a(par1NBTTagCompound);
-        this.setLevel(par1NBTTagCompound.func_74762_e("Level"));
-        this.setLuck(par1NBTTagCompound.func_74762_e("Luck"));
+        this.setLevel(this.level = par1NBTTagCompound.func_74762_e("Level"));
+        this.setLuck(this.luck = par1NBTTagCompound.func_74762_e("Luck"));
     }
 	 public boolean func_70877_b(ItemStack par1ItemStack)
 	    {
@@ -409,7 +409,7 @@ public class EntitycLuckey extends EntityChicken {
 					   )));
 			 break;
 		 case 3:
-			 SpawnItem(new ItemStack(YTItems.Spawner,1,this.field_70146_Z.nextInt(YTList.YoutuberList.length)));
+			 SpawnItem(new ItemStack(YTItems.Spawner,1,1+this.field_70146_Z.nextInt(YTList.YoutuberList.length)));
 			 break;
 		 }
 	 };

@@ -109,7 +109,7 @@ public abstract class ItemSpawner extends Item
     public void func_94581_a(IIconRegister icon)
     {
     	mainIcon = icon.func_94245_a("youtubers:spawn_egg");
-    	this.IconOverlays = new IIcon[8];
+    	this.IconOverlays = new IIcon[9];
     	
     	for (int i = 0; i < this.IconOverlays.length; ++i)
         {

@@ -1,12 +1,29 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.client.Minecraft
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.client.Minecraft
 package net.minecraft.client;
 
-import net.minecraft.client.settings.GameSettings;
-import java.util.*;
 import java.io.File;
 
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** The client singleton: the game folder (mcDataDir, settable) and its options. No window. */
 public class Minecraft {
+    private static Minecraft field_71432_P;
+    public File field_71412_D;
     public GameSettings field_71474_y;
-    protected Minecraft() {}
-    public static Minecraft func_71410_x() { return null; }
+    public World field_71441_e;
+    public EntityPlayer field_71439_g;
+
+    public Minecraft(File gameDir) {
+        field_71432_P = this;
+        this.field_71412_D = gameDir;
+        this.field_71474_y = new GameSettings(this);
+    }
+
+    /** getMinecraft: created on first use with the working folder as game folder */
+    public static Minecraft func_71410_x() {
+        if (field_71432_P == null) new Minecraft(new File("."));
+        return field_71432_P;
+    }
 }

@@ -1,15 +1,22 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.command.ICommand
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.command.ICommand
 package net.minecraft.command;
 
-import java.util.*;
-import java.io.File;
+import java.util.List;
 
+/** A chat/console command (raw Comparable, as the mod's commands implement compareTo(Object)). */
 public interface ICommand extends Comparable {
-    List func_71514_a();
-    void func_71515_b(ICommandSender p0, String[] p1);
-    List func_71516_a(ICommandSender p0, String[] p1);
+    /** getCommandName */
     String func_71517_b();
-    String func_71518_a(ICommandSender p0);
-    boolean func_71519_b(ICommandSender p0);
-    boolean func_82358_a(String[] p0, int p1);
+    /** getCommandUsage */
+    String func_71518_a(ICommandSender sender);
+    /** getCommandAliases */
+    List func_71514_a();
+    /** processCommand */
+    void func_71515_b(ICommandSender sender, String[] args);
+    /** canCommandSenderUseCommand */
+    boolean func_71519_b(ICommandSender sender);
+    /** addTabCompletionOptions */
+    List func_71516_a(ICommandSender sender, String[] args);
+    /** isUsernameIndex */
+    boolean func_82358_a(String[] args, int index);
 }

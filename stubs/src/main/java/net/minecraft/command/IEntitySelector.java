@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.command.IEntitySelector
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.command.IEntitySelector
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.io.File;
 
 public interface IEntitySelector {
-    boolean func_82704_a(Entity p0);
+    /** isEntityApplicable */
+    boolean func_82704_a(Entity entity);
 }

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.command.WrongUsageException
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.command.WrongUsageException
 package net.minecraft.command;
 
-import java.util.*;
-import java.io.File;
-
 public class WrongUsageException extends RuntimeException {
-    public WrongUsageException(String p0, Object... p1) {}
-    protected WrongUsageException() {}
+    private final Object[] field_74845_a;
+
+    public WrongUsageException(String message, Object... args) {
+        super(message);
+        this.field_74845_a = args;
+    }
+
+    public Object[] func_74844_a() {
+        return field_74845_a;
+    }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.SharedMonsterAttributes
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.SharedMonsterAttributes
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-    public static IAttribute field_111263_d;
-    public static IAttribute field_111264_e;
-    public static IAttribute field_111266_c;
-    public static IAttribute field_111267_a;
-    protected SharedMonsterAttributes() {}
+    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE).func_111117_a("Max Health").func_111112_h(true);
+    public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange", 32.0D, 0.0D, 2048.0D).func_111117_a("Follow Range");
+    public static final IAttribute field_111266_c = new RangedAttribute("generic.knockbackResistance", 0.0D, 0.0D, 1.0D).func_111117_a("Knockback Resistance");
+    public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.699999988079071D, 0.0D, Double.MAX_VALUE).func_111117_a("Movement Speed").func_111112_h(true);
+    public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D, 0.0D, Double.MAX_VALUE);
 }

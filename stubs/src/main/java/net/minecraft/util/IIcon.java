@@ -5,4 +5,5 @@ import java.util.*;
 import java.io.File;
 
 public interface IIcon {
+    String func_94215_i();
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraftforge.common.MinecraftForge
+// Stand-in for Forge 1.7.10 (not the real game): net.minecraftforge.common.MinecraftForge
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import java.util.*;
-import java.io.File;
 
 public class MinecraftForge {
-    public static EventBus EVENT_BUS;
-    protected MinecraftForge() {}
+    /** The bus Forge posts its world, entity and player events on. */
+    public static final EventBus EVENT_BUS = new EventBus();
 }

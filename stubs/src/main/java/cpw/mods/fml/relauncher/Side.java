@@ -1,9 +1,10 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.relauncher.Side
+// Stand-in for Forge/FML 1.7.10 (not the real game): cpw.mods.fml.relauncher.Side
 package cpw.mods.fml.relauncher;
 
-import java.util.*;
-import java.io.File;
-
 public enum Side {
-    CLIENT;
+    CLIENT, SERVER;
+
+    public boolean isServer() { return this == SERVER; }
+
+    public boolean isClient() { return this == CLIENT; }
 }

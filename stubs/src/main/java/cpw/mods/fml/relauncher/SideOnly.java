@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.relauncher.SideOnly
+// Stand-in for Forge/FML 1.7.10 (not the real game): cpw.mods.fml.relauncher.SideOnly
 package cpw.mods.fml.relauncher;
 
 import java.util.*;

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.ai.EntityAIWatchClosest2
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.ai.EntityAIWatchClosest2
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import java.util.*;
-import java.io.File;
 
+/** EntityAIWatchClosest that also blocks movement-look tasks (mutex 3). */
 public class EntityAIWatchClosest2 extends EntityAIWatchClosest {
-    public EntityAIWatchClosest2(EntityLiving p0, Class p1, float p2, float p3) {}
-    protected EntityAIWatchClosest2() {}
+    public EntityAIWatchClosest2(EntityLiving watcher, Class watched, float maxDistance, float chance) {
+        super(watcher, watched, maxDistance, chance);
+        this.func_75248_a(3);
+    }
 }

@@ -1,11 +1,62 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.passive.EntityTameable
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.passive.EntityTameable
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.ai.EntityAISit;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
+/** A pet: DataWatcher 16 (bit 0 sitting, bit 2 tamed) and 17 (owner name); the owner is the player of that name in the world. */
 public abstract class EntityTameable extends EntityAnimal {
-    protected EntityTameable() {}
-    public boolean func_142018_a(EntityLivingBase p0, EntityLivingBase p1) { return false; }
+    protected EntityAISit field_70911_d = new EntityAISit(this);
+
+    public EntityTameable(World world) { super(world); }
+
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
+        this.field_70180_af.func_75682_a(17, "");
+    }
+
+    public boolean func_70909_n() { return (field_70180_af.func_75683_a(16) & 4) != 0; }
+    public void func_70903_f(boolean tamed) { setFlag(4, tamed); }
+    public boolean func_70906_o() { return (field_70180_af.func_75683_a(16) & 1) != 0; }
+    public void func_70904_g(boolean sitting) { setFlag(1, sitting); }
+
+    private void setFlag(int bit, boolean on) {
+        byte b = field_70180_af.func_75683_a(16);
+        field_70180_af.func_75692_b(16, Byte.valueOf((byte) (on ? b | bit : b & ~bit)));
+    }
+
+    /** getOwnerName */
+    public String func_152113_b() { return field_70180_af.func_75681_e(17); }
+    /** setOwner */
+    public void func_152115_b(String name) { field_70180_af.func_75692_b(17, name); }
+    /** getOwner: the owning player, if in this world */
+    public EntityLivingBase func_70902_q() { return field_70170_p.func_72924_a(func_152113_b()); }
+    public boolean func_152114_e(EntityLivingBase e) { return e == func_70902_q(); }
+    public EntityAISit func_70907_r() { return field_70911_d; }
+
+    /** whether this pet may attack target for its owner */
+    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) { return true; }
+
+    /** playTameEffect (particles only) */
+    protected void func_70908_e(boolean success) {}
+
+    public void func_70014_b(NBTTagCompound nbt) {
+        super.func_70014_b(nbt);
+        nbt.func_74778_a("Owner", func_152113_b());
+        nbt.func_74757_a("Sitting", func_70906_o());
+    }
+
+    public void func_70037_a(NBTTagCompound nbt) {
+        super.func_70037_a(nbt);
+        String owner = nbt.func_74779_i("Owner");
+        if (owner.length() > 0) {
+            func_152115_b(owner);
+            func_70903_f(true);
+        }
+        field_70911_d.func_75270_a(nbt.func_74767_n("Sitting"));
+        func_70904_g(nbt.func_74767_n("Sitting"));
+    }
 }

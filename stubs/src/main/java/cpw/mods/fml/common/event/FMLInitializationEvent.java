@@ -1,9 +1,5 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.event.FMLInitializationEvent
+// Stand-in for FML 1.7.10 (not the real FML): cpw.mods.fml.common.event.FMLInitializationEvent
 package cpw.mods.fml.common.event;
 
-import java.util.*;
-import java.io.File;
-
 public class FMLInitializationEvent {
-    protected FMLInitializationEvent() {}
 }

@@ -1,10 +1,22 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.event.FMLPreInitializationEvent
+// Stand-in for FML 1.7.10 (not the real FML): cpw.mods.fml.common.event.FMLPreInitializationEvent
 package cpw.mods.fml.common.event;
 
-import java.util.*;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-    protected FMLPreInitializationEvent() {}
-    public File getSuggestedConfigurationFile() { return null; }
+    private final File configDir;
+    private final String modId;
+
+    public FMLPreInitializationEvent(File configDir, String modId) {
+        this.configDir = configDir;
+        this.modId = modId;
+    }
+
+    public File getModConfigurationDirectory() {
+        return configDir;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return new File(configDir, modId + ".cfg");
+    }
 }

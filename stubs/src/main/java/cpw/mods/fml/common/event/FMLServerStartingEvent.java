@@ -1,11 +1,17 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.event.FMLServerStartingEvent
+// Stand-in for FML 1.7.10 (not the real FML): cpw.mods.fml.common.event.FMLServerStartingEvent
 package cpw.mods.fml.common.event;
 
+import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommand;
-import java.util.*;
-import java.io.File;
 
 public class FMLServerStartingEvent {
-    protected FMLServerStartingEvent() {}
-    public void registerServerCommand(ICommand p0) { }
+    private final CommandHandler commands;
+
+    public FMLServerStartingEvent(CommandHandler commands) {
+        this.commands = commands;
+    }
+
+    public void registerServerCommand(ICommand command) {
+        commands.func_71560_a(command);
+    }
 }

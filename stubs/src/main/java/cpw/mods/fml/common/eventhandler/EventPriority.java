@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.eventhandler.EventPriority
+// Stand-in for Forge/FML 1.7.10 (not the real game): cpw.mods.fml.common.eventhandler.EventPriority
 package cpw.mods.fml.common.eventhandler;
 
-import java.util.*;
-import java.io.File;
-
+/** Subscribers run from HIGHEST to LOWEST. */
 public enum EventPriority {
-    NORMAL;
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): cpw.mods.fml.common.eventhandler.SubscribeEvent
+// Stand-in for Forge/FML 1.7.10 (not the real game): cpw.mods.fml.common.eventhandler.SubscribeEvent
 package cpw.mods.fml.common.eventhandler;
 
 import java.util.*;

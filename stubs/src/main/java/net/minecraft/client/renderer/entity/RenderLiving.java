@@ -1,13 +1,17 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.client.renderer.entity.RenderLiving
+// Stand-in for Minecraft 1.7.10 (not the real game, nothing is drawn): net.minecraft.client.renderer.entity.RenderLiving
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends RendererLivingEntity {
-    public RenderLiving(ModelBase p0, float p1) {}
-    protected RenderLiving() {}
-    public void func_76986_a(EntityLiving p0, double p1, double p2, double p3, float p4, float p5) { }
+    public RenderLiving(ModelBase model, float shadowSize) { super(model, shadowSize); }
+
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) { super.func_76986_a(entity, x, y, z, yaw, partialTicks); }
+
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) { this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks); }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) { this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks); }
 }

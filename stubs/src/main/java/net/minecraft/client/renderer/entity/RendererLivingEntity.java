@@ -1,16 +1,36 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.client.renderer.entity.RendererLivingEntity
+// Stand-in for Minecraft 1.7.10 (not the real game, nothing is drawn): net.minecraft.client.renderer.entity.RendererLivingEntity
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.io.File;
 
+/** Keeps its main model, render-pass model and shadow size (public, so one can see which model it uses). */
 public abstract class RendererLivingEntity extends Render {
-    protected RendererLivingEntity() {}
-    protected int func_77032_a(EntityLivingBase p0, int p1, float p2) { return 0; }
-    public void func_77042_a(ModelBase p0) { }
-    protected void func_77043_a(EntityLivingBase p0, float p1, float p2, float p3) { }
-    protected float func_77044_a(EntityLivingBase p0, float p1) { return 0F; }
-    public void func_76986_a(EntityLivingBase p0, double p1, double p2, double p3, float p4, float p5) { }
+    public ModelBase field_77045_g;
+    public ModelBase field_77046_h;
+
+    public RendererLivingEntity(ModelBase model, float shadowSize) {
+        this.field_77045_g = model;
+        this.field_76989_e = shadowSize;
+    }
+
+    /** setRenderPassModel */
+    public void func_77042_a(ModelBase model) { field_77046_h = model; }
+
+    /** shouldRenderPass: -1 = no extra pass */
+    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) { return -1; }
+
+    /** rotateCorpse */
+    protected void func_77043_a(EntityLivingBase entity, float age, float yaw, float partialTicks) {}
+
+    /** handleRotationFloat */
+    protected float func_77044_a(EntityLivingBase entity, float partialTicks) { return (float) entity.field_70173_aa + partialTicks; }
+
+    /** preRenderCallback */
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks) {}
+
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {}
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) { this.func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks); }
 }

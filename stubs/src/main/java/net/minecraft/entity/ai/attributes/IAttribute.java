@@ -1,9 +1,13 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraft.entity.ai.attributes.IAttribute
+// Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.ai.attributes.IAttribute
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.io.File;
-
 public interface IAttribute {
+    /** getAttributeUnlocalizedName, e.g. "generic.maxHealth" */
     String func_111108_a();
+    /** clampValue */
+    double func_111109_a(double value);
+    /** getDefaultValue */
+    double func_111110_b();
+    /** getShouldWatch */
+    boolean func_111111_c();
 }

@@ -1,14 +1,22 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.living.EnderTeleportEvent
+// Stand-in for Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.living.EnderTeleportEvent
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.io.File;
 
+/** Posted before an ender pearl (or enderman) teleport; the target and fall damage may be changed. */
 public class EnderTeleportEvent extends LivingEvent {
     public double targetX;
     public double targetY;
     public double targetZ;
-    public EnderTeleportEvent(EntityLivingBase p0, double p1, double p2, double p3, float p4) {}
-    protected EnderTeleportEvent() {}
+    public float attackDamage;
+
+    public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
+        super(entity);
+        this.targetX = targetX;
+        this.targetY = targetY;
+        this.targetZ = targetZ;
+        this.attackDamage = attackDamage;
+    }
+
+    @Override public boolean isCancelable() { return true; }
 }

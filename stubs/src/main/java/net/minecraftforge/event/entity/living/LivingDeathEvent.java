@@ -1,11 +1,17 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.living.LivingDeathEvent
+// Stand-in for Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.living.LivingDeathEvent
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import java.util.*;
-import java.io.File;
 
+/** Posted when a living entity dies; canceling stops the death (no drops). */
 public class LivingDeathEvent extends LivingEvent {
     public DamageSource source;
-    protected LivingDeathEvent() {}
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+        super(entity);
+        this.source = source;
+    }
+
+    @Override public boolean isCancelable() { return true; }
 }

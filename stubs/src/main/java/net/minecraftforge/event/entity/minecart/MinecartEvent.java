@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (not the real Forge): net.minecraftforge.event.entity.minecart.MinecartEvent
+// Stand-in for Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.minecart.MinecartEvent
 package net.minecraftforge.event.entity.minecart;
 
 import net.minecraft.entity.item.EntityMinecart;
@@ -7,12 +7,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 public class MinecartEvent extends EntityEvent {
     public final EntityMinecart minecart;
 
-    protected MinecartEvent() {
-        this.minecart = null;
-    }
-
     public MinecartEvent(EntityMinecart minecart) {
-        this.entity = minecart;
+        super(minecart);
         this.minecart = minecart;
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft/Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.minecart.MinecartInteractEvent
+// Stand-in for Forge 1.7.10 (not the real game): net.minecraftforge.event.entity.minecart.MinecartInteractEvent
 package net.minecraftforge.event.entity.minecart;
 
 import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.player.EntityPlayer;
-import java.util.*;
-import java.io.File;
 
+/** Posted when a player right-clicks a minecart; canceling stops the interaction. */
 public class MinecartInteractEvent extends MinecartEvent {
-    public MinecartInteractEvent(EntityMinecart p0, EntityPlayer p1) {}
-    protected MinecartInteractEvent() {}
+    public final EntityPlayer player;
+
+    public MinecartInteractEvent(EntityMinecart minecart, EntityPlayer player) {
+        super(minecart);
+        this.player = player;
+    }
+
+    @Override public boolean isCancelable() { return true; }
 }

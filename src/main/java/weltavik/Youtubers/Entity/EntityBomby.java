@@ -1,0 +1,40 @@
+package weltavik.Youtubers.Entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * FuriousDestroyer's pet creeper: tamed with gunpowder, fights with small blasts that hurt but break no blocks.
+ */
+public class EntityBomby extends YoutuberPetBase
+{
+	public EntityBomby(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(0.4F, 0.85F);
+	}
+
+	@Override
+	protected Item getTameItem()
+	{
+		return Items.field_151016_H;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity par1Entity)
+	{
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0F, false);
+		return true;
+	}
+
+	@Override
+	protected void func_70628_a(boolean par1, int par2)
+	{
+		for (int k = this.field_70146_Z.nextInt(3 + par2); k > 0; --k)
+		{
+			this.func_145779_a(Items.field_151016_H, 1);
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package weltavik.Youtubers.Entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Base of the Youtubers' pets (Grimm, Bomby, Gizmoo): tamed with an item like a wolf with a bone,
+ * then sits on the owner's command, follows the owner and fights whoever hurts the owner.
+ */
+public class YoutuberPetBase extends EntityAnimal
+{
+	private boolean tamed;
+	private boolean sitting;
+	private String ownerName = "";
+
+	public YoutuberPetBase(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(0.6F, 0.8F);
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIBase()
+		{
+			{
+				this.func_75248_a(5);
+			}
+
+			public boolean func_75250_a()
+			{
+				return YoutuberPetBase.this.isSitting();
+			}
+		});
+		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	}
+
+	@Override
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	/**
+	 * The item that tames this pet.
+	 */
+	protected Item getTameItem()
+	{
+		return Items.field_151103_aS;
+	}
+
+	@Override
+	public boolean func_70085_c(EntityPlayer player)
+	{
+		ItemStack itemstack = player.func_71045_bC();
+		if (this.isTamed())
+		{
+			if (player.func_70005_c_().equalsIgnoreCase(this.ownerName) && !this.field_70170_p.field_72995_K)
+			{
+				this.setSitting(!this.isSitting());
+				this.func_70624_b((EntityLivingBase)null);
+			}
+			return true;
+		}
+		if (itemstack != null && itemstack.func_77973_b() == this.getTameItem())
+		{
+			if (!player.field_71075_bZ.field_75098_d)
+			{
+				--itemstack.field_77994_a;
+				if (itemstack.field_77994_a <= 0)
+				{
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				}
+			}
+			if (!this.field_70170_p.field_72995_K)
+			{
+				if (this.field_70146_Z.nextInt(3) == 0)
+				{
+					this.setTamed(true);
+					this.setOwner(player.func_70005_c_());
+					this.setSitting(true);
+					this.func_70624_b((EntityLivingBase)null);
+					this.func_70606_j(20.0F);
+					this.field_70170_p.func_72960_a(this, (byte)7);
+				}
+				else
+				{
+					this.field_70170_p.func_72960_a(this, (byte)6);
+				}
+			}
+			return true;
+		}
+		return super.func_70085_c(player);
+	}
+
+	/**
+	 * Follows the owner (jumping to him when more than 12 blocks away) and turns on whoever hurt him.
+	 */
+	@Override
+	public void func_70636_d()
+	{
+		super.func_70636_d();
+		EntityLivingBase owner = this.getOwner();
+		if (!this.field_70170_p.field_72995_K && this.isTamed() && !this.isSitting() && owner != null)
+		{
+			EntityLivingBase enemy = owner.func_70643_av();
+			if (enemy != null && enemy != this && this.func_142018_a(enemy, owner))
+			{
+				this.func_70624_b(enemy);
+			}
+			if (this.func_70068_e(owner) > 144.0D)
+			{
+				this.func_70634_a(owner.field_70165_t, owner.field_70163_u, owner.field_70161_v);
+			}
+		}
+	}
+
+	@Override
+	public boolean func_70652_k(Entity par1Entity)
+	{
+		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.isTamed() ? 4.0F : 2.0F);
+	}
+
+	public boolean isTamed()
+	{
+		return this.tamed;
+	}
+
+	public void setTamed(boolean par1)
+	{
+		this.tamed = par1;
+	}
+
+	public String getOwnerName()
+	{
+		return this.ownerName;
+	}
+
+	public void setOwner(String name)
+	{
+		this.ownerName = name;
+	}
+
+	public EntityLivingBase getOwner()
+	{
+		return this.field_70170_p.func_72924_a(this.ownerName);
+	}
+
+	public boolean isSitting()
+	{
+		return this.sitting;
+	}
+
+	public void setSitting(boolean par1)
+	{
+		this.sitting = par1;
+	}
+
+	/**
+	 * Don't attack creepers or the owner's other pets.
+	 */
+	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
+	{
+		if (target instanceof YoutuberPetBase && ((YoutuberPetBase)target).isTamed())
+		{
+			return !this.ownerName.equals(((YoutuberPetBase)target).getOwnerName());
+		}
+		return !(target instanceof EntityCreeper) && target != owner;
+	}
+
+	/**
+	 * Pets don't breed.
+	 */
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	{
+		return null;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt)
+	{
+		super.func_70014_b(nbt);
+		nbt.func_74757_a("Tamed", this.tamed);
+		nbt.func_74778_a("Owner", this.ownerName);
+		nbt.func_74757_a("Sitting", this.sitting);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt)
+	{
+		super.func_70037_a(nbt);
+		this.tamed = nbt.func_74767_n("Tamed");
+		this.ownerName = nbt.func_74779_i("Owner");
+		this.sitting = nbt.func_74767_n("Sitting");
+	}
+}

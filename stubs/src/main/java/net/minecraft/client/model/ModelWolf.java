@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real game, compile-only): net.minecraft.client.model.ModelWolf
+package net.minecraft.client.model;
+
+public class ModelWolf extends ModelBase {
+    public ModelWolf() {}
+}
