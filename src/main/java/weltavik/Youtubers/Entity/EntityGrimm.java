@@ -58,7 +58,7 @@ public class EntityGrimm extends YoutuberPetBase
 	public boolean func_70085_c(EntityPlayer player)
 	{
 		ItemStack itemstack = player.func_71045_bC();
-		if (this.isTamed() && itemstack != null && itemstack.func_77973_b() == Items.field_151100_aR && player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()))
+		if (this.isTamed() && itemstack != null && itemstack.func_77973_b() == Items.field_151100_aR && this.func_152114_e(player))
 		{
 			int i = 15 - itemstack.func_77960_j();
 			if (i != this.getCollarColor())

@@ -5,49 +5,35 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Base of the Youtubers' pets (Grimm, Bomby, Gizmoo): tamed with an item like a wolf with a bone,
+ * Base of the Youtubers' pets (Grimm, Bomby, Gizmoo): tamed with an item like a wolf with a bone (1 in 3),
  * then sits on the owner's command, follows the owner and fights whoever hurts the owner.
  */
-public class YoutuberPetBase extends EntityAnimal
+public class YoutuberPetBase extends EntityTameable
 {
-	private boolean tamed;
-	private boolean sitting;
-	private String ownerName = "";
-
 	public YoutuberPetBase(World par1World)
 	{
 		super(par1World);
 		this.func_70105_a(0.6F, 0.8F);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIBase()
-		{
-			{
-				this.func_75248_a(5);
-			}
-
-			public boolean func_75250_a()
-			{
-				return YoutuberPetBase.this.isSitting();
-			}
-		});
+		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
 		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
@@ -82,30 +68,26 @@ public class YoutuberPetBase extends EntityAnimal
 		ItemStack itemstack = player.func_71045_bC();
 		if (this.isTamed())
 		{
-			if (player.func_70005_c_().equalsIgnoreCase(this.ownerName) && !this.field_70170_p.field_72995_K)
+			if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 			{
-				this.setSitting(!this.isSitting());
+				this.field_70911_d.func_75270_a(!this.func_70906_o());
 				this.func_70624_b((EntityLivingBase)null);
 			}
 			return true;
 		}
 		if (itemstack != null && itemstack.func_77973_b() == this.getTameItem())
 		{
-			if (!player.field_71075_bZ.field_75098_d)
+			if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 			{
-				--itemstack.field_77994_a;
-				if (itemstack.field_77994_a <= 0)
-				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
-				}
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
 			}
 			if (!this.field_70170_p.field_72995_K)
 			{
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
-					this.setTamed(true);
-					this.setOwner(player.func_70005_c_());
-					this.setSitting(true);
+					this.func_70903_f(true);
+					this.func_152115_b(player.func_70005_c_());
+					this.field_70911_d.func_75270_a(true);
 					this.func_70624_b((EntityLivingBase)null);
 					this.func_70606_j(20.0F);
 					this.field_70170_p.func_72960_a(this, (byte)7);
@@ -121,23 +103,19 @@ public class YoutuberPetBase extends EntityAnimal
 	}
 
 	/**
-	 * Follows the owner (jumping to him when more than 12 blocks away) and turns on whoever hurt him.
+	 * Turns on whoever hurt the owner.
 	 */
 	@Override
 	public void func_70636_d()
 	{
 		super.func_70636_d();
 		EntityLivingBase owner = this.getOwner();
-		if (!this.field_70170_p.field_72995_K && this.isTamed() && !this.isSitting() && owner != null)
+		if (!this.field_70170_p.field_72995_K && this.isTamed() && !this.func_70906_o() && owner != null)
 		{
 			EntityLivingBase enemy = owner.func_70643_av();
 			if (enemy != null && enemy != this && this.func_142018_a(enemy, owner))
 			{
 				this.func_70624_b(enemy);
-			}
-			if (this.func_70068_e(owner) > 144.0D)
-			{
-				this.func_70634_a(owner.field_70165_t, owner.field_70163_u, owner.field_70161_v);
 			}
 		}
 	}
@@ -150,47 +128,23 @@ public class YoutuberPetBase extends EntityAnimal
 
 	public boolean isTamed()
 	{
-		return this.tamed;
-	}
-
-	public void setTamed(boolean par1)
-	{
-		this.tamed = par1;
-	}
-
-	public String getOwnerName()
-	{
-		return this.ownerName;
-	}
-
-	public void setOwner(String name)
-	{
-		this.ownerName = name;
+		return this.func_70909_n();
 	}
 
 	public EntityLivingBase getOwner()
 	{
-		return this.field_70170_p.func_72924_a(this.ownerName);
-	}
-
-	public boolean isSitting()
-	{
-		return this.sitting;
-	}
-
-	public void setSitting(boolean par1)
-	{
-		this.sitting = par1;
+		return this.func_70902_q();
 	}
 
 	/**
-	 * Don't attack creepers or the owner's other pets.
+	 * Don't attack creepers, the owner or the owner's other pets.
 	 */
+	@Override
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
 	{
-		if (target instanceof YoutuberPetBase && ((YoutuberPetBase)target).isTamed())
+		if (target instanceof EntityTameable && ((EntityTameable)target).func_70909_n())
 		{
-			return !this.ownerName.equals(((YoutuberPetBase)target).getOwnerName());
+			return ((EntityTameable)target).func_70902_q() != owner;
 		}
 		return !(target instanceof EntityCreeper) && target != owner;
 	}
@@ -202,23 +156,5 @@ public class YoutuberPetBase extends EntityAnimal
 	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
 	{
 		return null;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound nbt)
-	{
-		super.func_70014_b(nbt);
-		nbt.func_74757_a("Tamed", this.tamed);
-		nbt.func_74778_a("Owner", this.ownerName);
-		nbt.func_74757_a("Sitting", this.sitting);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound nbt)
-	{
-		super.func_70037_a(nbt);
-		this.tamed = nbt.func_74767_n("Tamed");
-		this.ownerName = nbt.func_74779_i("Owner");
-		this.sitting = nbt.func_74767_n("Sitting");
 	}
 }

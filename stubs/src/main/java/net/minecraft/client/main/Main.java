@@ -158,8 +158,11 @@ public class Main {
     public void handle(String line) throws Exception {
         String[] a = line.split("\\s+");
         int chat = player.chatLog.size();
+        if (a[0].equals("use") || a[0].equals("interact")) player.func_71053_j(); // a screen is closed before the next click
         if (line.startsWith("/")) {
+            int before = world.field_72996_f.size();
             if (commands.func_71556_a(player, line) == 0) out.println("Unknown command: " + a[0]);
+            for (int i = before; i < world.field_72996_f.size(); i++) out.println("  spawned " + describe((Entity) world.field_72996_f.get(i)) + " at " + pos((Entity) world.field_72996_f.get(i)));
         } else if (a[0].equals("give")) {
             Item item = findItem(a[1]);
             if (item == null) {
