@@ -57,7 +57,7 @@ public class EntityScorpion extends EntityMob
 		{
 			if (par1Entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 140, 0));
+				((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 140, 0));
 			}
 			return true;
 		}
