@@ -15,6 +15,8 @@ public class ItemBlock extends Item {
     public String func_77658_a() { return field_150939_a.func_149739_a(); }
     public String func_77667_c(ItemStack p0) { return field_150939_a.func_149739_a(); }
     public IIcon func_77617_a(int p0) { return field_150939_a.func_149691_a(1, p0); }
+    /** registerIcons: its own icon only when a texture name was set; otherwise it shows the block's */
+    public void func_94581_a(net.minecraft.client.renderer.texture.IIconRegister p0) { if (field_111218_cA != null) super.func_94581_a(p0); }
 
     /** Places the block against side p6 of (p3,p4,p5), like vanilla. */
     public boolean func_77648_a(ItemStack p0, EntityPlayer p1, World p2, int p3, int p4, int p5, int p6, float p7, float p8, float p9) {

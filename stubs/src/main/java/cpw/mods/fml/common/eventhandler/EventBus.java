@@ -34,6 +34,12 @@ public class EventBus {
         }
     }
 
+    /** Stand-in: whether a subscriber of this class is registered */
+    public boolean isRegistered(Class<?> type) {
+        for (Listener l : listeners) if (type.isInstance(l.target)) return true;
+        return false;
+    }
+
     public void unregister(Object target) {
         for (int i = listeners.size() - 1; i >= 0; i--) if (listeners.get(i).target == target) listeners.remove(i);
     }
