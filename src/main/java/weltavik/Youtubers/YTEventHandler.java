@@ -252,6 +252,7 @@ public class YTEventHandler {
 		mc.field_70165_t = entity.field_70165_t;
 		mc.field_70163_u = entity.field_70163_u;
 		mc.field_70161_v = entity.field_70161_v;
+		mc.func_70107_b(mc.field_70165_t, mc.field_70163_u, mc.field_70161_v);
 
 		mc.field_70125_A = entity.field_70125_A;
 		mc.field_70177_z = entity.field_70177_z;

@@ -9,6 +9,7 @@ import net.minecraft.command.WrongUsageException;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
 
 public class OverEnchantCommand implements ICommand{
 
@@ -71,7 +72,9 @@ public class OverEnchantCommand implements ICommand{
 		if (item == null){
 			throw new WrongUsageException("No item held", new Object[0]);
 		}
-		item.func_77966_a(Enchantment.field_77331_b[id], level);
+		item.func_77966_a(Enchantment.field_77331_b[id], 1);
+		NBTTagList list = item.func_77986_q();
+		list.func_150305_b(list.func_74745_c() - 1).func_74777_a("lvl", (short)level);
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import net.minecraft.enchantment.Enchantment;
@@ -17,10 +18,12 @@ import net.minecraft.entity.INpc;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.EntityAIWatchClosest2;
@@ -388,7 +391,18 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
     public void func_70037_a(NBTTagCompound nbt)
     {
         super.func_70037_a(nbt);
+        int type = this.getYoutuber();
         checkNsetType(nbt.func_74762_e("Youtuber"),nbt.func_74762_e("SubType"),nbt.func_74779_i("Youtuber_name"));
+        if (type != this.getYoutuber())
+        {
+            // the AI is still that of the random Youtuber made before the read: Add_AI's priority-1 tasks give way to this one's
+            for (Object o : new ArrayList(this.field_70714_bg.field_75782_a))
+            {
+                EntityAIBase task = ((EntityAITasks.EntityAITaskEntry)o).field_75733_a;
+                if (((EntityAITasks.EntityAITaskEntry)o).field_75731_b == 1 && !(task instanceof EntityAITradePlayerYT) && !(task instanceof EntityAILookAtTradePlayerYT)) this.field_70714_bg.func_85156_a(task);
+            }
+            YTList.YoutuberList[this.getYoutuber()].Add_AI(this);
+        }
     }
     public void checkNsetType(int type,int sub,String name)
     {

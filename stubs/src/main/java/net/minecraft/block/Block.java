@@ -102,6 +102,12 @@ public class Block {
         public TileEntity func_149915_a(World w, int meta) {
             return kind == 1 ? new TileEntityChest() : kind == 2 ? new TileEntityEnderChest() : kind == 3 ? new TileEntitySign() : new TileEntity();
         }
+        /** onBlockActivated: a chest opens its screen (BlockChest) */
+        public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) {
+            if (kind != 1) return false;
+            if (!w.field_72995_K) p.func_71007_a((TileEntityChest) w.func_147438_o(x, y, z));
+            return true;
+        }
     }
     private static final class Rail extends BlockRailBase { Rail(boolean powered) { super(powered); } }
     static {

@@ -363,7 +363,8 @@ public abstract class Entity {
 
     public ItemStack[] func_70035_c() { return null; }
 
-    public String func_70005_c_() { return getClass().getSimpleName(); }
+    /** getCommandSenderName: the entity's name, here its class name without "Entity" (EntitySquid: "Squid") */
+    public String func_70005_c_() { return getClass().getSimpleName().replaceFirst("^Entity", ""); }
 
     /** Forge: the item a creative middle-click gives (no vanilla spawn eggs in the stand-in) */
     public ItemStack getPickedResult(MovingObjectPosition target) { return null; }

@@ -98,12 +98,20 @@ public class Item {
     public Item func_77655_b(String p0) { field_77774_bZ = p0; return this; }
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack p0) { return func_77658_a(); }
-    public String func_77653_i(ItemStack s) { return func_77667_c(s) + ".name"; }   // getItemStackDisplayName (no translations here)
+    /** getItemStackDisplayName: no translation tables here, so vanilla items get English words from their registry name ("minecraft:gold_ingot": "Gold Ingot") */
+    public String func_77653_i(ItemStack s) {
+        String n = field_150901_e.func_148750_c(this);
+        if (n == null || !n.startsWith("minecraft:")) return func_77667_c(s) + ".name";
+        StringBuilder b = new StringBuilder();
+        for (String w : n.substring(10).split("_")) b.append(b.length() > 0 ? " " : "").append(Character.toUpperCase(w.charAt(0))).append(w.substring(1));
+        return b.toString();
+    }
     public Item func_111206_d(String p0) { field_111218_cA = p0; return this; }  // setTextureName
     public void func_77663_a(ItemStack p0, World p1, Entity p2, int p3, boolean p4) { }
     public int func_82790_a(ItemStack p0, int p1) { return 0xFFFFFF; }
     public void func_94581_a(IIconRegister p0) { field_77791_bV = p0.func_94245_a(field_111218_cA == null ? field_77774_bZ : field_111218_cA); }
-    public boolean isValidArmor(ItemStack p0, int p1, Entity p2) { return this instanceof ItemArmor && ((ItemArmor) this).field_77881_a == p1; }
+    /** Forge: armour fits its own slot; a pumpkin or a skull fits the helmet slot (0) */
+    public boolean isValidArmor(ItemStack p0, int p1, Entity p2) { return this instanceof ItemArmor ? ((ItemArmor) this).field_77881_a == p1 : p1 == 0 && (this == field_150901_e.func_82594_a("minecraft:pumpkin") || this == field_150901_e.func_82594_a("minecraft:skull")); }
     public String getArmorTexture(ItemStack p0, Entity p1, int p2, String p3) { return null; }
     public String toString() { String n = field_150901_e.func_148750_c(this); return n == null ? getClass().getSimpleName() : n; }
 

@@ -60,9 +60,9 @@ public class Explosion {
         }
     }
 
-    /** doExplosionB: removes the affected blocks (TNT among them primes itself) and, if flaming, lights fires. */
+    /** doExplosionB: removes the affected blocks when smoking (TNT among them primes itself) and, if flaming, lights fires. */
     public void func_77279_a(boolean particles) {
-        for (Object o : field_77281_g) {
+        if (field_82755_b) for (Object o : field_77281_g) {   // only a "smoking" explosion breaks blocks
             ChunkCoordinates c = (ChunkCoordinates) o;
             Block b = field_77287_j.func_147439_a(c.field_71574_a, c.field_71572_b, c.field_71573_c);
             if (b.func_149688_o() == Material.field_151579_a) continue;

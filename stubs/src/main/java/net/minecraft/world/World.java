@@ -164,7 +164,12 @@ public class World implements IBlockAccess {
         ++totalTime; ++worldTime;
         for (Object o : new ArrayList(field_72996_f)) {
             Entity e = (Entity) o;
-            if (!e.field_70128_L && e.field_70170_p == this) e.func_70071_h_();
+            boolean carried = e.field_70154_o != null && !e.field_70154_o.field_70128_L && e.field_70154_o.field_70153_n == e;
+            if (!e.field_70128_L && e.field_70170_p == this && !carried) {
+                e.func_70071_h_();
+                // a rider is ticked right after its mount, which then places it (updateRidden)
+                for (Entity r = e.field_70153_n; r != null && !r.field_70128_L && r.field_70154_o != null && r.field_70154_o.field_70153_n == r; r = r.field_70153_n) r.func_70098_U();
+            }
         }
         for (Iterator it = field_72996_f.iterator(); it.hasNext(); ) {
             Entity e = (Entity) it.next();

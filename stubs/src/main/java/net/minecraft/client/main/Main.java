@@ -109,8 +109,8 @@ public class Main {
         Loader.post(mod, new FMLPreInitializationEvent(new File(gameDir, "config"), Loader.modId(mod)));
         Loader.post(mod, new FMLInitializationEvent());
         Loader.post(mod, new FMLPostInitializationEvent());
-        for (Item item : GameRegistry.getRegisteredItems()) item.func_94581_a(icons);
-        for (Block block : GameRegistry.getRegisteredBlocks()) block.func_149651_a(icons);
+        for (Object item : Item.field_150901_e) ((Item) item).func_94581_a(icons); // every item and block, vanilla too, as the game stitches them
+        for (Object block : Block.field_149771_c) ((Block) block).func_149651_a(icons);
         world = new World();
         Loader.post(mod, new FMLServerStartingEvent(commands));
         player = new EntityPlayerMP(world, playerName);
@@ -236,6 +236,7 @@ public class Main {
             Method jump = EntityLivingBase.class.getDeclaredMethod("func_70664_aZ");
             jump.setAccessible(true);
             jump.invoke(player);
+            player.field_70122_E = false; // in the game the jump tick also moves the player up, off the ground
             out.println("Jumped: motionY " + player.field_70181_x);
         } else if (a[0].equals("tick")) {
             int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -275,8 +276,9 @@ public class Main {
         }
         int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]), z = Integer.parseInt(a[3]);
         int before = world.field_72996_f.size();
-        boolean done = stack != null && stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
-        if (!done) done = world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 1.0F, 0.5F);
+        // as the game does: the block is activated first (unless sneaking with a stack), then the held item is used on it
+        boolean done = (stack == null || !player.func_70093_af()) && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, 1, 0.5F, 1.0F, 0.5F);
+        if (!done) done = stack != null && stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
         cleanHand();
         out.println((done ? "Used " : "Nothing happened at ") + x + " " + y + " " + z + "; holding " + describe(held()) + opened());
         for (int i = before; i < world.field_72996_f.size(); i++) out.println("  spawned " + describe((Entity) world.field_72996_f.get(i)) + " at " + pos((Entity) world.field_72996_f.get(i)));
@@ -351,7 +353,7 @@ public class Main {
         NBTTagList list = new NBTTagList();
         for (Object o : world.field_72996_f) {
             Entity e = (Entity) o;
-            if (e == player || e.field_70128_L) continue;
+            if (e instanceof EntityPlayer || e.field_70128_L) continue;
             NBTTagCompound tag = new NBTTagCompound();
             e.func_70109_d(tag);
             tag.func_74778_a("StandInClass", e.getClass().getName());

@@ -22,6 +22,12 @@ public class InventoryPlayer implements IInventory {
 
     public static int func_70451_h() { return 9; }
 
+    /** decrementAnimations: each main stack's item gets its onUpdate (held = the current slot) */
+    public void func_70429_k() {
+        for (int i = 0; i < field_70462_a.length; ++i)
+            if (field_70462_a[i] != null) field_70462_a[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+    }
+
     /** getFirstEmptyStack */
     public int func_70447_i() {
         for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] == null) return i;
