@@ -151,6 +151,8 @@ public class Main {
                 out.println("Bad number in: " + line);
             } catch (ArrayIndexOutOfBoundsException e) {
                 out.println("Missing argument in: " + line);
+            } catch (RuntimeException e) {
+                out.println("Failed: " + e);
             }
         }
     }
