@@ -29,6 +29,7 @@ public class World implements IBlockAccess {
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
+    private final Map<Long, Integer> heights = new HashMap<Long, Integer>();   // column -> getHeightValue, kept by setBlock (the chunk height map)
     private long seed, totalTime, worldTime;
     private int nextEntityId = 1;
 
@@ -39,7 +40,8 @@ public class World implements IBlockAccess {
         provider.func_76558_a(this);
     }
 
-    private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (y & 0xFFF); }
+    /** Packs a position; the low bits of x and z go into the low word so that nearby positions hash apart. */
+    private static long key(int x, int y, int z) { return (y & 0xFFF) | (x & 0x3FFL) << 12 | (z & 0x3FFL) << 22 | ((long) x >> 10 & 0xFFFFL) << 32 | ((long) z >> 10 & 0xFFFFL) << 48; }
 
     // ---- blocks ----
     public Block func_147439_a(int x, int y, int z) {
@@ -60,6 +62,9 @@ public class World implements IBlockAccess {
         long k = key(x, y, z);
         if (block.func_149688_o() == Material.field_151579_a) { blocks.remove(k); metas.remove(k); }
         else { blocks.put(k, block); metas.put(k, meta & 15); }
+        int h = func_72976_f(x, z);
+        if (blocks.containsKey(k) && y >= h) heights.put(key(x, 0, z), y + 1);
+        else if (!blocks.containsKey(k) && y + 1 == h) { while (h > 0 && !blocks.containsKey(key(x, h - 1, z))) --h; heights.put(key(x, 0, z), h); }
         if (!field_72995_K) old.func_149749_a(this, x, y, z, old, oldMeta);
         if (old != block && old.hasTileEntity(oldMeta)) func_147475_p(x, y, z);
         if (!field_72995_K && old != block) block.func_149726_b(this, x, y, z);
@@ -87,8 +92,8 @@ public class World implements IBlockAccess {
     public void func_147471_g(int x, int y, int z) { }   // markBlockForUpdate (nothing to send)
     /** getHeightValue: the first air above the top non-air block of the column (0 for an empty column). */
     public int func_72976_f(int x, int z) {
-        for (int y = 255; y >= 0; --y) if (!func_147437_c(x, y, z)) return y + 1;
-        return 0;
+        Integer h = heights.get(key(x, 0, z));
+        return h == null ? 0 : h;
     }
     /** getTopBlock: from sea level up to the first block with air above it (vanilla). */
     public Block func_147474_b(int x, int z) {
