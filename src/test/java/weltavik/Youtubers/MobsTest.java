@@ -49,9 +49,6 @@ public class MobsTest {
         world = t.game.world;
     }
 
-    static Entity last() {
-        return (Entity) world.field_72996_f.get(world.field_72996_f.size() - 1);
-    }
 
     static List<Entity> since(int before) {
         return new ArrayList<Entity>(world.field_72996_f.subList(before, world.field_72996_f.size()));
@@ -113,7 +110,7 @@ public class MobsTest {
     public void cluckeyDeathGivesJunkForLuckTwoAndALavaPitForBadLuck() throws Exception {
         t.play("give ItemSpawnerLUCK 15", "use 10 63 -6"); // level 1, luck 2
         int before = world.field_72996_f.size();
-        String out = t.play("kill" + id(last()));
+        String out = t.play("kill" + id(t.last()));
         assertTrue(out, out.contains("Killed"));
         int junk = 0;
         for (Entity e : since(before))
@@ -122,12 +119,12 @@ public class MobsTest {
         // level 3, luck 1 with the third of its four outcomes: a pit 20 deep under every player within 20, lava at the bottom
         EntityPlayerMP bob = victim(40.5D, 40.5D);
         t.play("give ItemSpawnerLUCK 26", "use 41 63 41");
-        ((EntitycLuckey) last()).field_70146_Z = new Random() {
+        ((EntitycLuckey) t.last()).field_70146_Z = new Random() {
             public int nextInt(int n) {
                 return 2;
             }
         };
-        t.play("kill" + id(last()));
+        t.play("kill" + id(t.last()));
         // the pit is one block north of Bob (z 38..40 for a player at z 40.5)
         assertEquals("> blocks 39 45 38 41 64 40\nminecraft:air 162\nminecraft:lava 9\nminecraft:web 9\n", t.play("blocks 39 45 38 41 64 40"));
         world.func_72900_e(bob);
@@ -185,8 +182,8 @@ public class MobsTest {
         Entity craig = null;
         for (int i = 0; i < ids.length; i++) {
             t.play("give ItemMobSpawner " + ItemMobSpawner.getDamage(ids[i]), "use " + (-15 + 3 * i) + " 63 -12");
-            assertSame(EntityRegistry.byId.get(ids[i]), last().getClass());
-            if (ids[i] == 61) craig = last();
+            assertSame(EntityRegistry.byId.get(ids[i]), t.last().getClass());
+            if (ids[i] == 61) craig = t.last();
         }
         String out = t.play("interact" + id(craig));
         assertTrue(out, out.contains("merchant open: #" + craig.func_145782_y()));
@@ -225,16 +222,16 @@ public class MobsTest {
         t.play("give ItemMobSpawner 2", "use -37 63 35");
         for (int i = 0; i < 10 && bob.func_70660_b(Potion.field_76436_u) == null; i++) t.play("tick 5");
         assertNotNull(bob.func_70660_b(Potion.field_76436_u));
-        world.func_72900_e(last());
+        world.func_72900_e(t.last());
         t.play("give ItemMobSpawner 0", "use -33 63 35");
-        Entity creeper = last();
+        Entity creeper = t.last();
         t.play("tick 60");
         assertTrue(creeper.field_70128_L);
         String out = t.play("blocks -38 61 32 -32 63 38");
         assertTrue(out, out.contains("minecraft:air"));
         world.func_72900_e(bob);
         t.play("give ItemMobSpawner 1", "use -30 63 20");
-        EntityEnderFish fish = (EntityEnderFish) last();
+        EntityEnderFish fish = (EntityEnderFish) t.last();
         for (int i = 0; i < 40 && fish.field_70165_t == -29.5D && fish.field_70161_v == 20.5D; i++) {
             fish.func_70606_j(10.0F);
             fish.field_70172_ad = 0;
@@ -248,7 +245,7 @@ public class MobsTest {
     @Test
     public void grimmAndBombyTameWithTheirOwnItemGrimmShakesDryAndBombyBlastsBreakNoBlocks() throws Exception {
         t.play("give ItemMobSpawner 30", "use 3 63 -3", "give ItemMobSpawner 31", "use -3 63 -3");
-        EntityBomby bomby = (EntityBomby) last();
+        EntityBomby bomby = (EntityBomby) t.last();
         EntityGrimm grimm = lastOf(EntityGrimm.class);
         t.play("give bone 0 1", "interact" + id(bomby));
         assertEquals(1, t.game.player.field_71071_by.func_70448_g().field_77994_a);
@@ -271,7 +268,7 @@ public class MobsTest {
         assertFalse(grimm.getWolfShaking());
         // a wild Bomby hit by Bob blows up at him without breaking blocks
         t.play("give ItemMobSpawner 31", "use -26 63 26");
-        Entity wild = last();
+        Entity wild = t.last();
         EntityPlayerMP bob = victim(-28.5D, 26.5D);
         t.play("tick");
         wild.func_70097_a(DamageSource.func_76365_a(bob), 1.0F);
@@ -299,7 +296,7 @@ public class MobsTest {
         }
         String out = t.play("give stick", "use 20 64 -30", "take 14", "use 17 63 -30");
         assertTrue(out, out.contains("holding 63 x youtubers:ItemMobSpawner:" + egg.func_77960_j()));
-        assertSame(EntityRegistry.byId.get(egg.func_77960_j() + 32), last().getClass());
-        world.func_72900_e(last());
+        assertSame(EntityRegistry.byId.get(egg.func_77960_j() + 32), t.last().getClass());
+        world.func_72900_e(t.last());
     }
 }

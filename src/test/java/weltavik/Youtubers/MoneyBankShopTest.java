@@ -50,14 +50,11 @@ public class MoneyBankShopTest {
         return s.field_77994_a * (s.func_77960_j() % 2 == 0 ? 1 : 5) * (int) Math.pow(10, s.func_77960_j() / 2);
     }
 
-    private static Entity last() {
-        return (Entity) t.game.world.field_72996_f.get(t.game.world.field_72996_f.size() - 1);
-    }
 
     /** Spawns a mod mob with its spawner egg at (x, 63, 0), kills it with what `hand` gives, returns the dollars dropped. */
     private static int killForMoney(int spawnerMeta, int x, String... hand) throws Exception {
         t.play("give ItemMobSpawner " + spawnerMeta, "use " + x + " 63 0");
-        Entity mob = last();
+        Entity mob = t.last();
         t.play(hand);
         int before = t.game.world.field_72996_f.size();
         String out = t.play("kill " + mob.func_145782_y());

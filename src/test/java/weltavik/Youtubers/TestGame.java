@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
 
 /** Boots the stand-in game with the mod in this test JVM (its working folder is the game folder) and plays console lines. */
 public class TestGame {
@@ -21,6 +22,11 @@ public class TestGame {
         Files.write(config.toPath(), String.join("\n", configLines).getBytes(StandardCharsets.UTF_8));
         game = new Main(new File("."), "Player", new PrintStream(buffer, true, "UTF-8"));
         game.start();
+    }
+
+    /** The entity spawned last. */
+    public Entity last() {
+        return (Entity) game.world.field_72996_f.get(game.world.field_72996_f.size() - 1);
     }
 
     /** Runs the lines as console input and returns what the console printed for them. */

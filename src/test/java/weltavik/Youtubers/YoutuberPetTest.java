@@ -41,14 +41,11 @@ public class YoutuberPetTest {
         world = t.game.world;
     }
 
-    static Entity last() {
-        return (Entity) world.field_72996_f.get(world.field_72996_f.size() - 1);
-    }
 
     /** A Youtuber from its egg on the grass at (x, 64, 20), away from the player. */
     static EntityYoutuber youtuber(String name, int x) throws Exception {
         t.play("give ItemSpawner " + (1 + Youtubers.GetYoutuberIDbyName(name)), "use " + x + " 63 20");
-        return (EntityYoutuber) last();
+        return (EntityYoutuber) t.last();
     }
 
     static String interact(String give, Entity e) throws Exception {
@@ -104,7 +101,7 @@ public class YoutuberPetTest {
         assertFalse(npc.isSitting());
         // Trayaurus tames the same way and is healed to full
         t.play("give SpawnerTrayourus", "use 4 63 20");
-        EntityTrayourus doc = (EntityTrayourus) last();
+        EntityTrayourus doc = (EntityTrayourus) t.last();
         doc.func_70606_j(5);
         interact("give ItemMoney 12 1", doc);
         assertTrue(doc.isTamed());
@@ -142,7 +139,7 @@ public class YoutuberPetTest {
         assertNull(t.game.player.field_71071_by.func_70448_g());
         interact("give golden_helmet", npc);
         assertNull(npc.func_71124_b(4));
-        assertEquals("1 x minecraft:iron_helmet:0 (Iron Helmet)", Main.describe(((EntityItem) last()).func_92059_d()));
+        assertEquals("1 x minecraft:iron_helmet:0 (Iron Helmet)", Main.describe(((EntityItem) t.last()).func_92059_d()));
         assertTrue(t.play("inv").contains("slot 0: 1 x minecraft:golden_helmet:0"));
         interact("give pumpkin", npc);
         assertEquals("Pumpkin", npc.func_71124_b(4).func_82833_r());
@@ -160,7 +157,7 @@ public class YoutuberPetTest {
         assertNull(t.game.player.field_71071_by.func_70448_g());
         interact("give leather_chestplate", sgg);
         assertNull(sgg.func_71124_b(3));
-        assertEquals(YTItems.woodArmor.Chest, ((EntityItem) last()).func_92059_d().func_77973_b());
+        assertEquals(YTItems.woodArmor.Chest, ((EntityItem) t.last()).func_92059_d().func_77973_b());
     }
 
     @Test
@@ -209,7 +206,7 @@ public class YoutuberPetTest {
         assertEquals(1 + Youtubers.GetYoutuberIDbyName("Keralis1"), egg.func_77960_j());
         String out = t.play("kill " + keralis.func_145782_y());
         assertTrue(out, out.contains("Killed"));
-        assertEquals("Keralis Fried Chicken", ((EntityItem) last()).func_92059_d().func_82833_r());
+        assertEquals("Keralis Fried Chicken", ((EntityItem) t.last()).func_92059_d().func_82833_r());
         // a level 4, luck 3 cLUCKey can drop the egg of the last Youtuber (ModMaker)
         EntitycLuckey luckey = new EntitycLuckey(world, 4, 3);
         luckey.func_70012_b(22.5, 64, 20.5, 0, 0);
@@ -220,7 +217,7 @@ public class YoutuberPetTest {
             }
         };
         t.play("kill " + luckey.func_145782_y());
-        assertEquals("1 x youtubers:ItemSpawner:168 (item.ItemSpawner.ModMaker.name)", Main.describe(((EntityItem) last()).func_92059_d()));
+        assertEquals("1 x youtubers:ItemSpawner:168 (item.ItemSpawner.ModMaker.name)", Main.describe(((EntityItem) t.last()).func_92059_d()));
     }
 
     @Test

@@ -36,14 +36,11 @@ public class YoutuberTradingTest {
         t = new TestGame("cluckies {", "    I:\"Minimum Level Limit\"=3", "}");
     }
 
-    static Entity last() {
-        return (Entity) t.game.world.field_72996_f.get(t.game.world.field_72996_f.size() - 1);
-    }
 
     /** Takes the stack and right-clicks the top of the grass at (x, 63, 20); returns what came of it. */
     static Entity egg(String give, int x) throws Exception {
         t.play(give, "use " + x + " 63 20");
-        return last();
+        return t.last();
     }
 
     static EntityYoutuber youtuber(String name, int x) throws Exception {
@@ -67,8 +64,8 @@ public class YoutuberTradingTest {
         t.game.player.field_71071_by.func_70448_g().func_151001_c("Kerry");
         out = t.play("use 2 63 20");
         assertTrue(out, out.contains("holding nothing"));
-        assertEquals("Kerry", last().func_70005_c_());
-        assertEquals("Keralis1", ((EntityYoutuber) last()).getName());
+        assertEquals("Kerry", t.last().func_70005_c_());
+        assertEquals("Keralis1", ((EntityYoutuber) t.last()).getName());
         assertEquals("ModMaker", ((EntityYoutuber) egg("give ItemSpawner 168", 4)).getName());
         // ImpulseSV (egg 11) has egg type 8, the ninth overlay
         assertEquals("youtubers:spawn_egg_overlay_8", YTItems.Spawner.func_77618_c(11, 1).func_94215_i());
@@ -155,13 +152,13 @@ public class YoutuberTradingTest {
     @Test
     public void randomPlayerOffersFollowItsNameAndAreAYoutubersForAYoutubersName() throws Exception {
         t.play("give dirt", "/SpawnPlayer Alice");
-        List<String> alice = offers(last());
+        List<String> alice = offers(t.last());
         t.play("/SpawnPlayer Alice");
-        assertEquals(alice, offers(last()));
+        assertEquals(alice, offers(t.last()));
         assertTrue(alice.get(0), alice.get(0).endsWith("5 x minecraft:baked_potato:0 (Baked Potato)"));
         assertEquals(10, alice.size());
         t.play("/SpawnPlayer Keralis1");
-        assertEquals(offers(youtuber("Keralis1", 32)), offers(last()));
+        assertEquals(offers(youtuber("Keralis1", 32)), offers(t.last()));
     }
 
     @Test
