@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -17,10 +18,12 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.model.ModelWolf;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -35,6 +38,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import weltavik.Youtubers.Entity.EntityGrimm;
 import weltavik.Youtubers.Entity.EntitySnail;
+import weltavik.Youtubers.Entity.EntityYoutuber;
 import weltavik.Youtubers.Entity.Mobs.EntityExplosiveMushroom;
 import weltavik.Youtubers.Entity.Mobs.EntityMushroom;
 import weltavik.Youtubers.Entity.Mobs.EntitycLuckey;
@@ -42,6 +46,7 @@ import weltavik.Youtubers.Entity.Render.RenderExplosiveMushroom;
 import weltavik.Youtubers.Entity.Render.RenderGrimm;
 import weltavik.Youtubers.Entity.Render.RenderMushroom;
 import weltavik.Youtubers.Entity.Render.RenderSnail;
+import weltavik.Youtubers.Entity.Render.RenderYoutuber;
 import weltavik.Youtubers.Entity.Render.Render_cLUCKey;
 import weltavik.Youtubers.Entity.model.ModelCreeperLegs;
 import weltavik.Youtubers.Entity.model.ModelSnail;
@@ -92,12 +97,13 @@ public class ClientTest {
     @Test
     public void clientProxyRegistersEachRendererWithItsModelsAndTheKeyHandler() {
         Map<Class, Render> r = RenderingRegistry.entityRenderers;
-        assertEquals(5, r.size());
+        assertEquals(6, r.size());
         assertModels(r.get(EntitycLuckey.class), Render_cLUCKey.class, ModelChicken.class, null);
         assertModels(r.get(EntitySnail.class), RenderSnail.class, ModelSnail.class, ModelSnail.class);
         assertModels(r.get(EntityMushroom.class), RenderMushroom.class, Modelmushroom.class, null);
         assertModels(r.get(EntityExplosiveMushroom.class), RenderExplosiveMushroom.class, Modelmushroom.class, ModelCreeperLegs.class);
         assertModels(r.get(EntityGrimm.class), RenderGrimm.class, ModelWolf.class, ModelWolf.class);
+        assertModels(r.get(EntityYoutuber.class), RenderYoutuber.class, ModelBiped.class, null);
         assertTrue(FMLCommonHandler.instance().bus().isRegistered(KeyInputHandler.class));
     }
 
@@ -106,6 +112,18 @@ public class ClientTest {
         RendererLivingEntity living = (RendererLivingEntity) render;
         assertEquals(model, living.field_77045_g.getClass());
         assertEquals(passModel, living.field_77046_h == null ? null : living.field_77046_h.getClass());
+    }
+
+    @Test
+    public void theYoutuberRendererGivesEachYoutuberTheSkinOfItsSubtype() throws Exception {
+        Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+        texture.setAccessible(true);
+        Render r = RenderingRegistry.entityRenderers.get(EntityYoutuber.class);
+        EntityYoutuber biffa = new EntityYoutuber(t.game.world, Youtubers.GetYoutuberIDbyName("Biffa2001"));
+        EntityYoutuber derp = new EntityYoutuber(t.game.world, Youtubers.GetYoutuberIDbyName("Ssundee"));
+        derp.SetSubtype(1);
+        assertEquals("youtubers:textures/entity/Youtuber/Biffa2001.png", texture.invoke(r, biffa).toString());
+        assertEquals("youtubers:textures/entity/Youtuber/Ssundee_Derp.png", texture.invoke(r, derp).toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelWolf;
 
 import weltavik.Youtubers.Entity.EntityGrimm;
 import weltavik.Youtubers.Entity.EntitySnail;
+import weltavik.Youtubers.Entity.EntityYoutuber;
 import weltavik.Youtubers.Entity.Mobs.EntityExplosiveMushroom;
 import weltavik.Youtubers.Entity.Mobs.EntityMushroom;
 import weltavik.Youtubers.Entity.Mobs.EntitycLuckey;
@@ -14,6 +15,7 @@ import weltavik.Youtubers.Entity.Render.RenderExplosiveMushroom;
 import weltavik.Youtubers.Entity.Render.RenderGrimm;
 import weltavik.Youtubers.Entity.Render.RenderMushroom;
 import weltavik.Youtubers.Entity.Render.RenderSnail;
+import weltavik.Youtubers.Entity.Render.RenderYoutuber;
 import weltavik.Youtubers.Entity.Render.Render_cLUCKey;
 import weltavik.Youtubers.Entity.model.ModelSnail;
 import weltavik.Youtubers.KeyInputHandler;
@@ -29,6 +31,7 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityMushroom.class, new RenderMushroom());
 		RenderingRegistry.registerEntityRenderingHandler(EntityExplosiveMushroom.class, new RenderExplosiveMushroom());
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrimm.class, new RenderGrimm(new ModelWolf(), new ModelWolf(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityYoutuber.class, new RenderYoutuber());
 	}
 
 	@Override
