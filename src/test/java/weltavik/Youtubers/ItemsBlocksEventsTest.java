@@ -18,7 +18,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.BlockFluidBase;
@@ -73,8 +73,7 @@ public class ItemsBlocksEventsTest {
             Object o = grid[i];
             inv.func_70299_a(i, o instanceof Item ? new ItemStack((Item) o) : o instanceof Block ? new ItemStack((Block) o) : (ItemStack) o);
         }
-        for (IRecipe r : GameRegistry.recipes) if (r.func_77569_a(inv, world)) return r.func_77572_b(inv);
-        return null;
+        return CraftingManager.func_77594_a().func_82787_a(inv, world);
     }
 
     static Object[] ring(Object edge, Object middle) {

@@ -1,6 +1,10 @@
 package weltavik.Youtubers;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import net.minecraft.init.Blocks;
 
 import org.junit.Test;
 
@@ -21,5 +25,25 @@ public class LauncherTest {
         assertTrue(out, out.contains("EntityYoutuber \"Biffa2001\" at 0.5 64.0 0.5"));
         assertTrue(out, out.contains("Unknown verb: frobnicate"));
         assertTrue(out, out.contains("No item named NoSuchThing"));
+
+        // the player is #4 and Biffa2001 #6 after the load
+        out = t.play("give ItemMoney 0 5", "craft ItemMoney:0 ItemMoney:0 ItemMoney:0 ItemMoney:0 ItemMoney:0 - - - -",
+                "craft ItemMoney:0 ItemMoney:0 ItemMoney:0 ItemMoney:0 ItemMoney:0 - - - -", "pick 6", "status 6",
+                "give ItemBoomPick", "mine 10 63 10", "give dirt 0 2", "use 0 63 1", "use 0 64 1", "give leather_helmet", "drop", "tick 41", "inv",
+                "join Bob", "give PlayerTrader 1", "interact 8", "status");
+        assertTrue(out, out.contains("Crafted 1 x youtubers:ItemMoney:1") && out.contains("Missing 5 x youtubers:ItemMoney:0"));
+        assertTrue(out, out.contains("Holding 1 x youtubers:ItemSpawner:1") && out.contains("#6 EntityYoutuber \"Biffa2001\": health 20.0/20.0"));
+        assertTrue(out, out.contains("Mined minecraft:grass at 10 63 10; holding 1 x youtubers:ItemBoomPick:1"));
+        assertSame(Blocks.field_150350_a, t.game.world.func_147439_a(10, 62, 10));   // the boom pick's blast
+        assertTrue(out, out.contains("Dropped 1 x minecraft:leather_helmet:0") && out.contains(": 1 x minecraft:leather_helmet:0"));
+        assertTrue(out, out.contains("Joined #8 EntityPlayerMP \"Bob\"") && out.contains("merchant open: PlayerTrade"));
+        assertTrue(out, out.contains("#4 EntityPlayerMP \"Player\": health 20.0/20.0, armour 0, food 20"));
+
+        out = t.play("give ItemSpawner 169", "inv", "chunk 0 0", "give YTNT", "use 3 63 3", "give flint_and_steel", "use 3 64 3",
+                "save", "load");
+        assertTrue(out, out.contains("No ItemSpawner with meta 169") && out.contains("Chunk 0 0 is generated already"));
+        assertTrue(out, out.contains("Saved Player and 2 entities") && out.contains("Loaded Player and 2 entities"));
+        out = t.play("kill " + t.game.player.func_145782_y(), "tick", "status");
+        assertEquals(out, 1, out.split("Player died", -1).length - 1);
     }
 }

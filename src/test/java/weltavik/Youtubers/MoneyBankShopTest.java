@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.nbt.CompressedStreamTools;
@@ -78,8 +79,7 @@ public class MoneyBankShopTest {
     private static ItemStack craft(ItemStack... grid) {
         InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
         for (int i = 0; i < grid.length; i++) inv.func_70299_a(i, grid[i]);
-        for (IRecipe r : GameRegistry.recipes) if (r.func_77569_a(inv, t.game.world)) return r.func_77572_b(inv);
-        return null;
+        return CraftingManager.func_77594_a().func_82787_a(inv, t.game.world);
     }
 
     private static ItemStack money(int meta) {

@@ -113,7 +113,7 @@ public class StructuresTest {
             int x = 1000 + 200 * i, z = 6000;
             for (int y = 64; y < 67; y++) w.func_147449_b(x + 12, y, z, y < 66 ? Blocks.field_150364_r : Blocks.field_150362_t);
             YTStructures.Map.get(keys[i]).func_76484_a(w, new Random(), x, 64, z);
-            assertEquals(keys[i], 0, w.func_72976_f(x + 12, z));
+            assertEquals(keys[i], 64, w.func_72976_f(x + 12, z));   // back to the grass
         }
     }
 }

@@ -60,7 +60,7 @@ public class WorldGenTest {
         assertFalse(built(7, 8));
 
         for (int x = 160; x < 176; x++)
-            for (int z = 160; z < 176; z++) w.func_147449_b(x, 64, z, Blocks.field_150355_j);
+            for (int z = 160; z < 176; z++) w.func_147449_b(x, 63, z, Blocks.field_150355_j);   // written before the chunk is: terrain keeps it
         out = t.play("chunk 10 10");
         assertTrue(out, out.contains("Generated chunk 10 10; 0 new entities"));
         assertFalse(built(10, 10));
@@ -70,7 +70,7 @@ public class WorldGenTest {
         assertTrue(out, out.contains("Generated chunk 15 15; 0 new entities"));
         assertFalse(built(15, 15));
         out = t.play("chunk 15 15");
-        assertTrue(out, out.contains("Generated chunk 15 15; 1 new entities"));
+        assertTrue(out, out.contains("Chunk 15 15 is generated already"));
     }
 
     /** Builds the Youtuber's home at x 64 0 as world generation does and returns who moved in. */

@@ -156,7 +156,7 @@ public class Item {
         i(318, "flint");
         food(319, "porkchop", 3, 0.3F, true); food(320, "cooked_porkchop", 8, 0.8F, true);
         i(321, "painting");
-        registerItem(322, "golden_apple", new ItemFood(4, 1.2F, false)).func_77627_a(true);
+        registerItem(322, "golden_apple", new ItemFood(4, 1.2F, false).func_77848_i()).func_77627_a(true);
         i(323, "sign").func_77625_d(16); i(324, "wooden_door").func_77625_d(1);
         i(325, "bucket").func_77625_d(16); i(326, "water_bucket").func_77625_d(1); i(327, "lava_bucket").func_77625_d(1);
         registerItem(328, "minecart", new ItemMinecart(0)); i(329, "saddle").func_77625_d(1); i(330, "iron_door").func_77625_d(1);

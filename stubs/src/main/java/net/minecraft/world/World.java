@@ -14,7 +14,8 @@ import java.util.*;
 
 /**
  * One dimension kept in hash maps: blocks and metadata per coordinate (outside the map = air, y 0..255),
- * tile entities, and the loaded entity list. No chunks, lighting, network or rendering.
+ * tile entities, and the loaded entity list. Chunks only as far as terrain: a chunk's terrain is laid (by the
+ * Terrain the launcher sets) before the first block is written into it. No lighting, network or rendering.
  */
 public class World implements IBlockAccess {
     public boolean field_72995_K;                          // isRemote
@@ -30,6 +31,9 @@ public class World implements IBlockAccess {
     private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
     private final Map<Long, Integer> heights = new HashMap<Long, Integer>();   // column -> getHeightValue, kept by setBlock (the chunk height map)
+    private final Set<Long> chunks = new HashSet<Long>();   // chunks whose terrain is laid
+    /** Stand-in for the chunk provider's terrain generator; null: none. */
+    public Terrain terrain;
     private long seed, totalTime, worldTime;
     private int nextEntityId = 1;
 
@@ -42,6 +46,15 @@ public class World implements IBlockAccess {
 
     /** Packs a position; the low bits of x and z go into the low word so that nearby positions hash apart. */
     private static long key(int x, int y, int z) { return (y & 0xFFF) | (x & 0x3FFL) << 12 | (z & 0x3FFL) << 22 | ((long) x >> 10 & 0xFFFFL) << 32 | ((long) z >> 10 & 0xFFFFL) << 48; }
+
+    public interface Terrain { void lay(World world, int chunkX, int chunkZ); }
+
+    /** Lays the chunk's terrain unless it has it, as the game provides a chunk before anything is written into it; false if it had. */
+    public boolean provideChunk(int chunkX, int chunkZ) {
+        if (terrain == null || !chunks.add((long) chunkX << 32 | chunkZ & 0xFFFFFFFFL)) return false;
+        terrain.lay(this, chunkX, chunkZ);
+        return true;
+    }
 
     // ---- blocks ----
     public Block func_147439_a(int x, int y, int z) {
@@ -56,6 +69,7 @@ public class World implements IBlockAccess {
     /** setBlock: flag 1 notifies neighbours; breakBlock/onBlockAdded and tile entities as in vanilla. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         if (y < 0 || y > 255) return false;
+        provideChunk(x >> 4, z >> 4);
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
         if (old == block && oldMeta == meta) return false;

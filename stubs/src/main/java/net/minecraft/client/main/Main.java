@@ -13,8 +13,10 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -23,9 +25,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.command.CommandHandler;
@@ -33,22 +37,27 @@ import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IMerchant;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
-public class Main {
+public class Main implements World.Terrain {
     public static final String MOD_CLASS = "weltavik.Youtubers.Youtubers";
     public static final int SPAWN_RADIUS = 2;
 
@@ -60,6 +69,8 @@ public class Main {
     public Object mod;
     public World world;
     public EntityPlayerMP player;
+    private final Set<String> generated = new HashSet<String>();   // chunks the world generators have run in
+    private EntityPlayer toldDead;   // the player whose death the console told
 
     public Main(File gameDir, String playerName, PrintStream out) {
         this.gameDir = gameDir;
@@ -112,6 +123,7 @@ public class Main {
         for (Object item : Item.field_150901_e) ((Item) item).func_94581_a(icons); // every item and block, vanilla too, as the game stitches them
         for (Object block : Block.field_149771_c) ((Block) block).func_149651_a(icons);
         world = new World();
+        world.terrain = this;
         Loader.post(mod, new FMLServerStartingEvent(commands));
         player = new EntityPlayerMP(world, playerName);
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
@@ -120,11 +132,19 @@ public class Main {
             for (int z = -SPAWN_RADIUS; z <= SPAWN_RADIUS; z++) generateChunk(x, z);
         out.println("Loaded " + Loader.modId(mod) + ": " + GameRegistry.getRegisteredItems().size() + " items, "
                 + GameRegistry.getRegisteredBlocks().size() + " blocks, " + icons.field_110574_e.size() + " icons, "
-                + commands.getCommandSet().size() + " commands; " + playerName + " at 0 64 0");
+                + commands.getCommandSet().size() + " commands; " + playerName + " at 0.5 64 0.5");
     }
 
-    /** Flat terrain (bedrock, stone, dirt, grass at y 63), then every registered world generator, as the chunk provider does. */
-    public void generateChunk(int chunkX, int chunkZ) {
+    /** Terrain (if the chunk has none yet), then every registered world generator, as the chunk provider does; false if done already. */
+    public boolean generateChunk(int chunkX, int chunkZ) {
+        if (!generated.add(chunkX + " " + chunkZ)) return false;
+        world.provideChunk(chunkX, chunkZ);
+        GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+        return true;
+    }
+
+    /** Flat terrain: bedrock, stone, dirt, grass at y 63. */
+    public void lay(World world, int chunkX, int chunkZ) {
         for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
             for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
                 world.func_147449_b(x, 0, z, Blocks.field_150357_h);
@@ -133,7 +153,6 @@ public class Main {
                 world.func_147449_b(x, 63, z, Blocks.field_150349_c);
             }
         }
-        GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
     }
 
     public void console(InputStream in) throws Exception {
@@ -154,6 +173,10 @@ public class Main {
             } catch (RuntimeException e) {
                 out.println("Failed: " + e);
             }
+            if (player.func_110143_aJ() <= 0.0F && toldDead != player) {
+                toldDead = player;
+                out.println(playerName + " died");
+            }
         }
     }
 
@@ -171,8 +194,14 @@ public class Main {
                 out.println("No item named " + a[1]);
                 return;
             }
-            setHeld(new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1, a.length > 2 ? Integer.parseInt(a[2]) : 0));
-            out.println("Holding " + describe(held()));
+            ItemStack stack = new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1, a.length > 2 ? Integer.parseInt(a[2]) : 0);
+            try {
+                describe(stack);
+            } catch (RuntimeException e) {   // the game cannot name it: no such subtype
+                out.println("No " + a[1] + " with meta " + stack.func_77960_j());
+                return;
+            }
+            hold(stack);
         } else if (a[0].equals("wear")) {
             int slot = Integer.parseInt(a[1]);
             if (slot < 1 || slot > 4) {
@@ -193,10 +222,7 @@ public class Main {
         } else if (a[0].equals("interact")) {
             Entity target = entity(a[1]);
             if (target == null) return;
-            ItemStack stack = held();
-            boolean done = stack != null && target instanceof EntityLivingBase
-                    && stack.func_77973_b().func_111207_a(stack, player, (EntityLivingBase) target);
-            if (!done) done = target.func_130002_c(player);
+            boolean done = player.func_70998_m(target);
             cleanHand();
             out.println((done ? "Interacted with " : "Nothing happened with ") + describe(target) + opened());
         } else if (a[0].equals("kill")) {
@@ -206,6 +232,26 @@ public class Main {
             target.func_70097_a(DamageSource.func_76365_a(player), 10000.0F);
             out.println((target.field_70128_L ? "Killed " : "Could not kill ") + describe(target));
             for (int i = before; i < world.field_72996_f.size(); i++) out.println("  dropped " + describe((Entity) world.field_72996_f.get(i)));
+        } else if (a[0].equals("pick")) {
+            Entity target = entity(a[1]);
+            if (target == null) return;
+            ItemStack picked = target.getPickedResult(new MovingObjectPosition(target));
+            if (picked == null) out.println("Nothing to pick from " + describe(target));
+            else hold(picked);
+        } else if (a[0].equals("status")) {
+            status(a.length > 1 ? entity(a[1]) : player);
+        } else if (a[0].equals("craft")) {
+            craft(a);
+        } else if (a[0].equals("join")) {
+            EntityPlayerMP other = new EntityPlayerMP(world, a[1]);
+            other.func_70012_b(player.field_70165_t + 1.0D, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+            world.func_72838_d(other);
+            out.println("Joined " + describe(other) + " at " + pos(other));
+        } else if (a[0].equals("drop")) {
+            EntityItem dropped = player.func_71040_bB(true);
+            out.println(dropped == null ? "Nothing in hand" : "Dropped " + describe(dropped.func_92059_d()) + " as " + describe(dropped) + " at " + pos(dropped));
+        } else if (a[0].equals("mine")) {
+            mine(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
         } else if (a[0].equals("offers")) {
             if (player.openMerchant == null) {
                 out.println("No merchant is open");
@@ -246,8 +292,8 @@ public class Main {
             out.println("Ticked " + n + "; player at " + pos(player) + " motionY " + player.field_70181_x + " fall " + player.field_70143_R);
         } else if (a[0].equals("chunk")) {
             int before = world.field_72996_f.size();
-            generateChunk(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
-            out.println("Generated chunk " + a[1] + " " + a[2] + "; " + (world.field_72996_f.size() - before) + " new entities");
+            if (!generateChunk(Integer.parseInt(a[1]), Integer.parseInt(a[2]))) out.println("Chunk " + a[1] + " " + a[2] + " is generated already");
+            else out.println("Generated chunk " + a[1] + " " + a[2] + "; " + (world.field_72996_f.size() - before) + " new entities");
         } else if (a[0].equals("blocks")) {
             blocks(a);
         } else if (a[0].equals("entities")) {
@@ -270,7 +316,10 @@ public class Main {
                 return;
             }
             ItemStack result = stack.func_77973_b().func_77659_a(stack, world, player);
-            if (result != null && result.func_77973_b() instanceof ItemFood) result = result.func_77973_b().func_77654_b(result, world, player);
+            if (player.func_71039_bw()) {   // eating or drinking: the button is held until the use is done
+                result = result.func_77973_b().func_77654_b(result, world, player);
+                player.func_71041_bz();
+            }
             setHeld(result);
             cleanHand();
             out.println("Used " + describe(stack) + "; holding " + describe(held()) + opened());
@@ -284,6 +333,73 @@ public class Main {
         cleanHand();
         out.println((done ? "Used " : "Nothing happened at ") + x + " " + y + " " + z + "; holding " + describe(held()) + opened());
         for (int i = before; i < world.field_72996_f.size(); i++) out.println("  spawned " + describe((Entity) world.field_72996_f.get(i)) + " at " + pos((Entity) world.field_72996_f.get(i)));
+    }
+
+    /** Breaks the block as a survival player does (no drops in the stand-in); the held item's onBlockDestroyed runs after. */
+    private void mine(int x, int y, int z) {
+        Block block = world.func_147439_a(x, y, z);
+        String name = Block.field_149771_c.func_148750_c(block);
+        if (block.func_149688_o() == Material.field_151579_a || block.func_149712_f(world, x, y, z) < 0.0F) {
+            out.println("Cannot mine " + name + " at " + x + " " + y + " " + z);
+            return;
+        }
+        world.func_147468_f(x, y, z);
+        ItemStack stack = held();
+        if (stack != null) stack.func_77973_b().func_150894_a(stack, world, block, x, y, z, player);
+        cleanHand();
+        out.println("Mined " + name + " at " + x + " " + y + " " + z + "; holding " + describe(held()));
+    }
+
+    /** Nine slots (item[:meta] or -) laid into a crafting grid and crafted as the crafting table does, from the inventory. */
+    private void craft(String[] a) {
+        InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+        List<ItemStack> needed = new ArrayList<ItemStack>();
+        for (int i = 0; i < 9; i++) {
+            if (a[i + 1].equals("-")) continue;
+            int colon = a[i + 1].lastIndexOf(':');
+            boolean meta = colon > 0 && a[i + 1].substring(colon + 1).matches("\\d+");
+            Item item = findItem(meta ? a[i + 1].substring(0, colon) : a[i + 1]);
+            if (item == null) {
+                out.println("No item named " + a[i + 1]);
+                return;
+            }
+            ItemStack slot = new ItemStack(item, 1, meta ? Integer.parseInt(a[i + 1].substring(colon + 1)) : 0);
+            grid.func_70299_a(i, slot);
+            ItemStack same = null;
+            for (ItemStack s : needed) if (same(s, slot)) same = s;
+            if (same != null) same.field_77994_a++;
+            else needed.add(slot.func_77946_l());
+        }
+        ItemStack result = CraftingManager.func_77594_a().func_82787_a(grid, world);
+        if (result == null) {
+            out.println("No recipe matches that grid");
+            return;
+        }
+        for (ItemStack s : needed) {
+            if (!has(s)) {
+                out.println("Missing " + describe(s));
+                return;
+            }
+        }
+        for (ItemStack s : needed) pay(s);
+        out.println("Crafted " + describe(result));
+        player.field_71071_by.func_70441_a(result);
+        if (result.field_77994_a > 0) player.func_71019_a(result, false);
+    }
+
+    private void status(Entity e) {
+        if (!(e instanceof EntityLivingBase)) {
+            if (e != null) out.println(describe(e) + " has no health");
+            return;
+        }
+        EntityLivingBase l = (EntityLivingBase) e;
+        StringBuilder s = new StringBuilder(describe(l) + ": health " + l.func_110143_aJ() + "/" + l.func_110138_aP() + ", armour " + l.func_70658_aO());
+        if (l instanceof EntityPlayer) s.append(", food ").append(((EntityPlayer) l).func_71024_bL().func_75116_a());
+        for (Object o : l.func_70651_bq()) {
+            PotionEffect p = (PotionEffect) o;
+            s.append(", ").append(Potion.field_76425_a[p.func_76456_a()].func_76393_a()).append(" ").append(p.func_76458_c() + 1).append(" for ").append(p.func_76459_b()).append(" ticks");
+        }
+        out.println(s);
     }
 
     private void buy(int n) {
@@ -355,7 +471,8 @@ public class Main {
         NBTTagList list = new NBTTagList();
         for (Object o : world.field_72996_f) {
             Entity e = (Entity) o;
-            if (e instanceof EntityPlayer || e.field_70128_L) continue;
+            // the game saves only entities with a name in its EntityList: the vanilla ones and those the mod registers
+            if (e instanceof EntityPlayer || e.field_70128_L || !e.getClass().getName().startsWith("net.minecraft.") && EntityRegistry.lookupModSpawn(e.getClass()) == null) continue;
             NBTTagCompound tag = new NBTTagCompound();
             e.func_70109_d(tag);
             tag.func_74778_a("StandInClass", e.getClass().getName());
@@ -369,7 +486,15 @@ public class Main {
     }
 
     /** Reads the player and the entities back into new objects, as quitting and rejoining does. */
-    private void load() throws Exception {
+    private void load() {
+        try {
+            loadWorld();
+        } catch (Exception e) {
+            out.println("Could not load: " + e);
+        }
+    }
+
+    private void loadWorld() throws Exception {
         File file = new File(gameDir, "saves/world.dat");
         if (!file.exists()) {
             out.println("Nothing saved yet");
@@ -394,6 +519,16 @@ public class Main {
 
     private ItemStack held() {
         return player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
+    }
+
+    /** The stack goes into the hand; what was held moves to the first free slot (or is thrown when there is none). */
+    private void hold(ItemStack stack) {
+        ItemStack old = held();
+        setHeld(stack);
+        int free = player.field_71071_by.func_70447_i();
+        if (old != null && free >= 0) player.field_71071_by.field_70462_a[free] = old;
+        else if (old != null) player.func_71019_a(old, false);
+        out.println("Holding " + describe(held()));
     }
 
     private void setHeld(ItemStack stack) {
