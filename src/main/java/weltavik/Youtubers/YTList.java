@@ -506,7 +506,7 @@ public class YTList
 				public void Add_Trades(MerchantRecipeList recipeList, Random random, int Subtype)
 				{
 					Add_Generic_Trades(recipeList,random);
-					ItemStack item=new ItemStack(Items.field_151129_at, 0, 0);
+					ItemStack item=new ItemStack(Items.field_151129_at, 1, 0);
 					item.func_151001_c("Red Water");
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,7,4), item.func_77946_l()));
 				}

@@ -150,6 +150,16 @@ public class YoutuberTradingTest {
     }
 
     @Test
+    public void zexyZeksRedWaterIsOneLavaBucket() throws Exception {
+        EntityYoutuber zexy = youtuber("ZexyZek", 40);
+        Arrays.fill(t.game.player.field_71071_by.field_70462_a, null);
+        t.play("give ItemMoney 4 7", "interact " + zexy.func_145782_y());
+        assertTrue(t.play("buy 8").contains("Bought 1 x minecraft:lava_bucket:0 (Red Water)"));
+        String inv = t.play("inv");
+        assertTrue(inv, inv.contains("slot 0: 1 x minecraft:lava_bucket:0 (Red Water)") && !inv.contains("slot 1"));
+    }
+
+    @Test
     public void randomPlayerOffersFollowItsNameAndAreAYoutubersForAYoutubersName() throws Exception {
         t.play("give dirt", "/SpawnPlayer Alice");
         List<String> alice = offers(t.last());
@@ -162,10 +172,13 @@ public class YoutuberTradingTest {
     }
 
     @Test
-    public void craigOpensHisOffers() throws Exception {
+    public void craigOpensAndSellsTheGenericOffers() throws Exception {
         Entity craig = egg("give ItemMobSpawner " + ItemMobSpawner.getDamage(61), 34);
-        assertEquals(0, offers(craig).size());
+        assertEquals(8, offers(craig).size());
         assertEquals("Craig the Mailman", t.game.player.openMerchantTitle);
+        Arrays.fill(t.game.player.field_71071_by.field_70462_a, null);
+        assertTrue(t.play("give iron_ingot 0 5", "buy 4").contains("Bought 7 x youtubers:ItemMoney:2"));
+        assertTrue(t.play("inv").contains("slot 0: 7 x youtubers:ItemMoney:2"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 import weltavik.Youtubers.Entity.AI.EntityAISitPL;
+import weltavik.Youtubers.YTList;
 
 /**
  * Base of the Youtuber NPCs: ages like a villager, trades like a villager, can be tamed and told to sit like a wolf.
@@ -69,7 +70,10 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 		return this.func_70874_b();
 	}
 
-	public void AddTrades(MerchantRecipeList list) {}
+	public void AddTrades(MerchantRecipeList list)
+	{
+		YTList.Add_Generic_Trades(list, this.field_70146_Z);
+	}
 
 	@Override
 	public void func_70932_a_(EntityPlayer player)
