@@ -13,10 +13,13 @@ import java.util.Random;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -147,6 +150,23 @@ public class YoutuberPetTest {
         assertEquals("Iron Boots", npc.func_71124_b(1).func_82833_r());
         interact("give iron_sword", npc);
         assertEquals("Iron Sword", npc.func_71124_b(0).func_82833_r());
+    }
+
+    @Test
+    public void aYoutuberWithABowShootsAMobAndHitsAgainWithoutIt() throws Exception {
+        EntityYoutuber npc = youtuber("Keralis1", -18);
+        interact("give bow", npc);
+        t.play("give ItemMobSpawner 3", "use -28 63 20");
+        Entity mob = t.last();
+        for (int i = 0; i < 100 && !(t.last() instanceof EntityArrow); i++) t.play("tick");
+        assertSame(npc, ((EntityArrow) t.last()).field_70250_c);
+        assertSame(mob, npc.func_70638_az());
+        // taking the bow back empties the hand and brings back the melee tasks
+        interact("give bow", npc);
+        assertNull(npc.func_70694_bm());
+        assertTrue(hasTask(npc, EntityAIAttackOnCollide.class));
+        assertFalse(hasTask(npc, EntityAIArrowAttack.class));
+        world.func_72900_e(mob);
     }
 
     @Test

@@ -17,6 +17,7 @@ import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.INpc;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -56,6 +57,9 @@ import weltavik.Youtubers.Youtubers;
 public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRangedAttackMob {
 
     public boolean RenderFailed=false;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F);
+    private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, Entity.class, 0.8D, false);
+    private EntityAIAttackOnCollide aiAttackCreeper = new EntityAIAttackOnCollide(this, EntityCreeper.class, 0.8D, false);
 
     public EntityYoutuber(World par1World) {
         this(par1World,-1);
@@ -80,8 +84,6 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         this.func_70661_as().func_75498_b(true);
         this.func_70661_as().func_75491_a(true);
 
-        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, Entity.class, 0.8D, false));
-        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityCreeper.class, 0.8D, false));
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         YTList.YoutuberList[getYoutuber()].Add_AI(this);
         this.field_70714_bg.func_75776_a(2, this.aiSit);
@@ -99,6 +101,26 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityMob.class, 0, true, false, new YoutuberAtackSelector()));
         YTList.YoutuberList[getYoutuber()].give_Items(this);
+        this.setCombatTask();
+    }
+
+    /**
+     * Shoots while holding a bow, hits otherwise (as the skeleton swaps its tasks).
+     */
+    public void setCombatTask()
+    {
+        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
+        this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
+        this.field_70714_bg.func_85156_a(this.aiAttackCreeper);
+        if (this.func_70694_bm() != null && this.func_70694_bm().func_77975_n() == EnumAction.bow)
+        {
+            this.field_70714_bg.func_75776_a(2, this.aiArrowAttack);
+        }
+        else
+        {
+            this.field_70714_bg.func_75776_a(2, this.aiAttackOnCollide);
+            this.field_70714_bg.func_75776_a(2, this.aiAttackCreeper);
+        }
     }
 
 
@@ -346,6 +368,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                             par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
                         }
                     }
+                    this.setCombatTask();
                     return true;
                 }
                 if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !par1EntityPlayer.func_70093_af()) {
@@ -403,6 +426,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
             }
             YTList.YoutuberList[this.getYoutuber()].Add_AI(this);
         }
+        this.setCombatTask();
     }
     public void checkNsetType(int type,int sub,String name)
     {
