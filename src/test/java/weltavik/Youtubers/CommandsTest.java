@@ -76,6 +76,14 @@ public class CommandsTest {
     }
 
     @Test
+    public void overEnchantOnAnEnchantmentTheItemHasSetsThatEntrysLevel() throws Exception {
+        t.play("give diamond_sword", "/OverEnchant 21 50", "/OverEnchant 21 1");
+        ItemStack sword = t.game.player.func_71045_bC();
+        assertEquals(1, EnchantmentHelper.func_77506_a(21, sword));
+        assertEquals(1, sword.func_77986_q().func_74745_c());
+    }
+
+    @Test
     public void badArgumentsAreRefusedWithTheUsageErrorAndChangeNothing() throws Exception {
         int before = count();
         t.play("give diamond_sword");

@@ -81,6 +81,15 @@ public class ItemsBlocksEventsTest {
         return new Object[] { edge, edge, edge, edge, middle, edge, edge, edge, edge };
     }
 
+    /** Grass at y 63 blown away 8 to 12 blocks from (x, z), beyond a TNT's reach. */
+    static int blownBeyondTnt(int x, int z) {
+        int far = 0;
+        for (int i = x - 12; i <= x + 12; i++)
+            for (int k = z - 12; k <= z + 12; k++)
+                if (Math.hypot(i - x, k - z) >= 8.0D && world.func_147439_a(i, 63, k) == Blocks.field_150350_a) far++;
+        return far;
+    }
+
     @Test
     public void jetPackWornWhileSneakingLiftsForItsBudgetThenStops() throws Exception {
         String out = t.play("give ItemJetPack", "wear 3", "tick 2", "sneak on", "jump", "tick");
@@ -241,10 +250,14 @@ public class ItemsBlocksEventsTest {
         assertTrue(out, out.contains("spawned #"));
         assertSame(Blocks.field_150350_a, world.func_147439_a(35, 64, 15));
         t.play("tick 82");
-        int far = 0;
-        for (int x = 23; x <= 47; x++)
-            for (int z = 3; z <= 27; z++)
-                if (Math.hypot(x - 35, z - 15) >= 8.0D && world.func_147439_a(x, 63, z) == Blocks.field_150350_a) far++;
+        int far = blownBeyondTnt(35, 15);
+        assertTrue("grass blown away beyond a TNT's reach (8 blocks): " + far, far > 50);
+    }
+
+    @Test
+    public void ytntSetOffByATntBlastGoesOffSoonAsYtnt() throws Exception {
+        t.play("give YTNT", "use -20 63 -20", "give tnt", "use -19 63 -20", "give flint_and_steel", "use -19 64 -20", "tick 111");
+        int far = blownBeyondTnt(-20, -20);
         assertTrue("grass blown away beyond a TNT's reach (8 blocks): " + far, far > 50);
     }
 

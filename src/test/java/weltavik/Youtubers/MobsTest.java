@@ -28,6 +28,7 @@ import weltavik.Youtubers.Entity.EntityBomby;
 import weltavik.Youtubers.Entity.EntityCraigTheMailman;
 import weltavik.Youtubers.Entity.EntityGrimm;
 import weltavik.Youtubers.Entity.EntitySnail;
+import weltavik.Youtubers.Entity.YoutuberPetBase;
 import weltavik.Youtubers.Entity.Mobs.EntityCactus;
 import weltavik.Youtubers.Entity.Mobs.EntityEnderFish;
 import weltavik.Youtubers.Entity.Mobs.EntityExplosiveMushroom;
@@ -279,6 +280,53 @@ public class MobsTest {
         world.func_72900_e(bob);
         removeAll(EntityGrimm.class);
         removeAll(EntityBomby.class);
+    }
+
+    @Test
+    public void tamedBombyHurtsWhatItAttacksButNotItsOwnerOrTheOwnersGrimmBesideIt() throws Exception {
+        t.game.player.func_70012_b(20.5D, 64.0D, 20.5D, 0.0F, 0.0F);
+        t.game.player.func_70606_j(20.0F);
+        t.play("give ItemMobSpawner 30", "use 21 63 20", "give ItemMobSpawner 31", "use 20 63 21");
+        EntityBomby bomby = (EntityBomby) t.last();
+        EntityGrimm grimm = lastOf(EntityGrimm.class);
+        for (YoutuberPetBase pet : new YoutuberPetBase[] { grimm, bomby }) {
+            pet.func_70903_f(true);
+            pet.func_152115_b("Player");
+        }
+        EntityPlayerMP bob = victim(21.5D, 21.5D);
+        assertTrue(bomby.func_70652_k(bob));
+        assertTrue(bob.func_110143_aJ() < 20.0F);
+        assertEquals(20.0F, t.game.player.func_110143_aJ(), 0.0F);
+        assertEquals(20.0F, grimm.func_110143_aJ(), 0.0F);
+        world.func_72900_e(bob);
+        removeAll(EntityGrimm.class);
+        removeAll(EntityBomby.class);
+    }
+
+    @Test
+    public void wildGrimmAndBombyTakeNoWheat() throws Exception {
+        t.play("give ItemMobSpawner 30", "use 24 63 24", "give ItemMobSpawner 31", "use 26 63 24");
+        for (YoutuberPetBase pet : new YoutuberPetBase[] { lastOf(EntityGrimm.class), lastOf(EntityBomby.class) }) {
+            t.play("give wheat", "interact" + id(pet));
+            assertFalse(pet.func_70880_s());
+            assertEquals(1, t.game.player.func_71045_bC().field_77994_a);
+        }
+        removeAll(EntityGrimm.class);
+        removeAll(EntityBomby.class);
+    }
+
+    @Test
+    public void tamedGrimmTurnsOnWhatItsOwnerAttacks() throws Exception {
+        t.play("give ItemMobSpawner 30", "use 28 63 28");
+        EntityGrimm grimm = lastOf(EntityGrimm.class);
+        grimm.func_70903_f(true);
+        grimm.func_152115_b("Player");
+        EntityPlayerMP bob = victim(30.5D, 28.5D);
+        t.game.player.func_71059_n(bob);
+        t.play("tick");
+        assertSame(bob, grimm.func_70638_az());
+        world.func_72900_e(bob);
+        removeAll(EntityGrimm.class);
     }
 
     @Test

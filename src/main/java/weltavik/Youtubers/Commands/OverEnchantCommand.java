@@ -7,6 +7,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
@@ -72,9 +73,15 @@ public class OverEnchantCommand implements ICommand{
 		if (item == null){
 			throw new WrongUsageException("No item held", new Object[0]);
 		}
-		item.func_77966_a(Enchantment.field_77331_b[id], 1);
+		if (EnchantmentHelper.func_77506_a(id, item) == 0){
+			item.func_77966_a(Enchantment.field_77331_b[id], 1);
+		}
 		NBTTagList list = item.func_77986_q();
-		list.func_150305_b(list.func_74745_c() - 1).func_74777_a("lvl", (short)level);
+		for (int i = 0; i < list.func_74745_c(); i++){
+			if (list.func_150305_b(i).func_74765_d("id") == id){
+				list.func_150305_b(i).func_74777_a("lvl", (short)level);
+			}
+		}
 	}
 
 	/**

@@ -3,10 +3,11 @@ package weltavik.Youtubers.Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * FuriousDestroyer's pet creeper: tamed with gunpowder, fights with small blasts that hurt but break no blocks.
+ * FuriousDestroyer's pet creeper: tamed with gunpowder, fights with small blasts that hurt only what it attacks.
  */
 public class EntityBomby extends YoutuberPetBase
 {
@@ -25,8 +26,7 @@ public class EntityBomby extends YoutuberPetBase
 	@Override
 	public boolean func_70652_k(Entity par1Entity)
 	{
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0F, false);
-		return true;
+		return par1Entity.func_70097_a(DamageSource.func_76358_a(this).func_94540_d(), 4.0F);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 /**
  * Base of the Youtubers' pets (Grimm, Bomby, Gizmoo): tamed with an item like a wolf with a bone (1 in 3),
- * then sits on the owner's command, follows the owner and fights whoever hurts the owner.
+ * then sits on the owner's command, follows the owner and fights whoever hurts the owner and what the owner attacks.
  */
 public class YoutuberPetBase extends EntityTameable
 {
@@ -103,7 +103,7 @@ public class YoutuberPetBase extends EntityTameable
 	}
 
 	/**
-	 * Turns on whoever hurt the owner.
+	 * Turns on whoever hurt the owner, else on what the owner attacked.
 	 */
 	@Override
 	public void func_70636_d()
@@ -112,7 +112,7 @@ public class YoutuberPetBase extends EntityTameable
 		EntityLivingBase owner = this.getOwner();
 		if (!this.field_70170_p.field_72995_K && this.isTamed() && !this.func_70906_o() && owner != null)
 		{
-			EntityLivingBase enemy = owner.func_70643_av();
+			EntityLivingBase enemy = owner.func_70643_av() != null ? owner.func_70643_av() : owner.func_110144_aD();
 			if (enemy != null && enemy != this && this.func_142018_a(enemy, owner))
 			{
 				this.func_70624_b(enemy);
@@ -156,5 +156,11 @@ public class YoutuberPetBase extends EntityTameable
 	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
 	{
 		return null;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack par1ItemStack)
+	{
+		return false;
 	}
 }
