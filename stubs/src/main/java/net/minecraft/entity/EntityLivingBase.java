@@ -253,7 +253,7 @@ public abstract class EntityLivingBase extends Entity {
     /** damageEntity: armour and resistance reduce the damage, then health goes down */
     protected void func_70665_d(DamageSource source, float amount) {
         if (func_85032_ar()) return;
-        if (!source.func_76363_c()) amount = amount * (float) (25 - func_70658_aO()) / 25.0F;
+        if (!source.func_76363_c()) amount = Math.max(amount * (float) (25 - func_70658_aO()) / 25.0F, 0.0F);
         PotionEffect res = func_70660_b(Potion.field_76429_m);
         if (res != null && source != DamageSource.field_76380_i) amount = Math.max(amount * (float) (25 - (res.func_76458_c() + 1) * 5) / 25.0F, 0.0F);
         if (amount != 0.0F) func_70606_j(func_110143_aJ() - amount);
@@ -281,13 +281,13 @@ public abstract class EntityLivingBase extends Entity {
         if (dmg > 0) func_70097_a(DamageSource.field_76379_h, (float) dmg);
     }
 
-    /** onDeath: LivingDeathEvent (canceled = no death), then drops on the server, then the entity is removed */
+    /** onDeath: LivingDeathEvent (canceled = no death), then drops on the server (none for a child), then the entity is removed */
     public void func_70645_a(DamageSource source) {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
         Entity killer = source.func_76346_g();
         if (killer != null) killer.func_70074_a(this);
         field_70729_aU = true;
-        if (!field_70170_p.field_72995_K) {
+        if (!field_70170_p.field_72995_K && !func_70631_g_()) {
             int looting = killer instanceof EntityPlayer ? EnchantmentHelper.func_77519_f((EntityLivingBase) killer) : 0;
             boolean recentlyHit = field_70718_bc > 0;
             func_70628_a(recentlyHit, looting);

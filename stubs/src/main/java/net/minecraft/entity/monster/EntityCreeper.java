@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.monster.EntityCreeper
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -39,6 +40,9 @@ public class EntityCreeper extends EntityMob {
     }
 
     public boolean func_70650_aV() { return true; }
+
+    /** attackEntityAsMob: a creeper does no melee damage, it only explodes */
+    public boolean func_70652_k(Entity target) { return true; }
 
     protected void func_70088_a() {
         super.func_70088_a();
