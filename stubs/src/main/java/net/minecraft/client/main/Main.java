@@ -170,7 +170,7 @@ public class Main implements World.Terrain {
                 out.println("Bad number in: " + line);
             } catch (ArrayIndexOutOfBoundsException e) {
                 out.println("Missing argument in: " + line);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 out.println("Failed: " + e);
             }
             if (player.func_110143_aJ() <= 0.0F && toldDead != player) {
@@ -486,15 +486,7 @@ public class Main implements World.Terrain {
     }
 
     /** Reads the player and the entities back into new objects, as quitting and rejoining does. */
-    private void load() {
-        try {
-            loadWorld();
-        } catch (Exception e) {
-            out.println("Could not load: " + e);
-        }
-    }
-
-    private void loadWorld() throws Exception {
+    private void load() throws Exception {
         File file = new File(gameDir, "saves/world.dat");
         if (!file.exists()) {
             out.println("Nothing saved yet");
