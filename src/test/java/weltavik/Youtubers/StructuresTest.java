@@ -82,10 +82,16 @@ public class StructuresTest {
         // the office's and the tower's doors stand on the block above the clicked one
         assertSame(Blocks.field_150466_ao, t.game.world.func_147439_a(1000 + 200 * metaOf.get("Mojang"), 64, -5));
         assertSame(Blocks.field_150466_ao, t.game.world.func_147439_a(1000 + 200 * metaOf.get("TobyTower"), 64, -4));
-        assertFalse(has(t.game.world, "enchanting_table", 1000 + 200 * metaOf.get("jail"), 0));   // no demo jail (black market) unless asked
+        assertNotSame(Block.func_149729_e(98), t.game.world.func_147439_a(1003 + 200 * metaOf.get("jail"), 61, -56));   // no demo jail (its mines run to z - 56) unless asked
 
         give(t, "melon");
-        String out = use(t, 9000, 0) + t.play("use 9200 63 0");
+        long clicked = System.currentTimeMillis();
+        String out = use(t, 9000, 0);
+        Field last = ItemStructureSpawner.class.getDeclaredField("LastTime");
+        last.setAccessible(true);
+        assertTrue((Long) last.get(null) >= clicked);   // the use set the clock; the next click comes right after it, however long building took
+        last.set(null, System.currentTimeMillis());
+        out += t.play("use 9200 63 0");
         assertTrue(out, out.contains("Used 9000 63 0") && out.contains("Nothing happened at 9200 63 0"));
         assertTrue(has(t.game.world, "melon_block", 9000, 0));
         assertFalse(has(t.game.world, "melon_block", 9200, 0));
