@@ -55,10 +55,14 @@ public class StructuresTest {
     /** Right-clicks the flat ground at x z with the held stack half a second after the last use: the spawner's
      *  cooldown clock (its static LastTime) is set back instead of waiting. */
     static String use(TestGame t, int x, int z) throws Exception {
+        lastTime().set(null, System.currentTimeMillis() - 501);
+        return t.play("use " + x + " 63 " + z);
+    }
+
+    static Field lastTime() throws Exception {
         Field last = ItemStructureSpawner.class.getDeclaredField("LastTime");
         last.setAccessible(true);
-        last.set(null, System.currentTimeMillis() - 501);
-        return t.play("use " + x + " 63 " + z);
+        return last;
     }
 
     /** Gives the structure spawner of the key (metas follow the map's iteration order) and returns the meta. */
@@ -87,10 +91,8 @@ public class StructuresTest {
         give(t, "melon");
         long clicked = System.currentTimeMillis();
         String out = use(t, 9000, 0);
-        Field last = ItemStructureSpawner.class.getDeclaredField("LastTime");
-        last.setAccessible(true);
-        assertTrue((Long) last.get(null) >= clicked);   // the use set the clock; the next click comes right after it, however long building took
-        last.set(null, System.currentTimeMillis());
+        assertTrue((Long) lastTime().get(null) >= clicked);   // the use set the clock; the next click comes right after it, however long building took
+        lastTime().set(null, System.currentTimeMillis());
         out += t.play("use 9200 63 0");
         assertTrue(out, out.contains("Used 9000 63 0") && out.contains("Nothing happened at 9200 63 0"));
         assertTrue(has(t.game.world, "melon_block", 9000, 0));
