@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
 import org.junit.Test;
+
+import weltavik.Youtubers.Entity.EntityGrimm;
 
 public class LauncherTest {
     @Test
@@ -43,6 +46,16 @@ public class LauncherTest {
                 "save", "load");
         assertTrue(out, out.contains("No ItemSpawner with meta 169") && out.contains("Chunk 0 0 is generated already"));
         assertTrue(out, out.contains("Saved Player and 2 entities") && out.contains("Loaded Player and 2 entities"));
+        // attack: the player hits with the held item; the tamed Grimm turns on what its owner hit
+        t.play("give ItemMobSpawner 30", "use -6 63 -2", "tick");
+        EntityGrimm grimm = (EntityGrimm) t.last();
+        for (int i = 0; i < 30 && !grimm.isTamed(); i++) t.play("give bone", "interact " + grimm.func_145782_y());
+        t.play("tick 6", "interact " + grimm.func_145782_y(), "give ItemMobSpawner 6", "use -6 63 -10", "tick");
+        Entity snail = t.last();
+        out = t.play("give stick", "attack " + snail.func_145782_y(), "attack 99");
+        assertTrue(out, out.contains("Attacked #" + snail.func_145782_y() + " EntitySnail \"Snail\": health 7.0") && out.contains("No entity 99"));
+        for (int i = 0; i < 100 && grimm.func_70638_az() != snail && !snail.field_70128_L; i++) t.play("tick");
+        assertTrue(grimm.func_70638_az() == snail || snail.field_70128_L);
         out = t.play("kill " + t.game.player.func_145782_y(), "tick", "status");
         assertEquals(out, 1, out.split("Player died", -1).length - 1);
     }

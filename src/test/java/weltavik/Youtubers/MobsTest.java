@@ -316,20 +316,6 @@ public class MobsTest {
     }
 
     @Test
-    public void tamedGrimmTurnsOnWhatItsOwnerAttacks() throws Exception {
-        t.play("give ItemMobSpawner 30", "use 28 63 28");
-        EntityGrimm grimm = lastOf(EntityGrimm.class);
-        grimm.func_70903_f(true);
-        grimm.func_152115_b("Player");
-        EntityPlayerMP bob = victim(30.5D, 28.5D);
-        t.game.player.func_71059_n(bob);
-        t.play("tick");
-        assertSame(bob, grimm.func_70638_az());
-        world.func_72900_e(bob);
-        removeAll(EntityGrimm.class);
-    }
-
-    @Test
     public void arenaChestGetsTheModMobEggsAddMobListed() throws Exception {
         List<Integer> battle = new ArrayList<Integer>(), battle2 = new ArrayList<Integer>();
         for (WeightedRandom.Item i : GenArena.SpawnEggs) if (((RandomItem) i).item == YTItems.MobSpawner) battle.add(((RandomItem) i).damage);

@@ -232,6 +232,14 @@ public class Main implements World.Terrain {
             target.func_70097_a(DamageSource.func_76365_a(player), 10000.0F);
             out.println((target.field_70128_L ? "Killed " : "Could not kill ") + describe(target));
             for (int i = before; i < world.field_72996_f.size(); i++) out.println("  dropped " + describe((Entity) world.field_72996_f.get(i)));
+        } else if (a[0].equals("attack")) {
+            Entity target = entity(a[1]);
+            if (target == null) return;
+            player.func_71059_n(target);
+            cleanHand();
+            if (target.field_70128_L) out.println("Attacked " + describe(target) + ": it died");
+            else if (target instanceof EntityLivingBase) out.println("Attacked " + describe(target) + ": health " + ((EntityLivingBase) target).func_110143_aJ());
+            else out.println("Attacked " + describe(target));
         } else if (a[0].equals("pick")) {
             Entity target = entity(a[1]);
             if (target == null) return;
