@@ -5,7 +5,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Iterator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -79,7 +78,7 @@ public class YTEventHandler {
 			
 			int l = 0;
 			
-			switch (Minecraft.func_71410_x().field_71474_y.field_74318_M)
+			switch (Mob.field_70170_p.field_73013_u)
 			{
 			    case EASY:   
 			        l = 0;
@@ -180,16 +179,17 @@ public class YTEventHandler {
 	}
 	
 	
+	@SubscribeEvent
 	public void Interact(EntityInteractEvent event)
 	{
 		
-		if(event.entity instanceof EntityPlayer)
+		if(event.target instanceof EntityPlayer)
 		{
-			PlayerTrade trader = ((ExtendedPlayerProperties)event.entity.getExtendedProperties("ExtendedPropsYT")).Trader;
-			if(!event.entity.field_70170_p.field_72995_K)
+			PlayerTrade trader = ((ExtendedPlayerProperties)event.target.getExtendedProperties("ExtendedPropsYT")).Trader;
+			if(!event.target.field_70170_p.field_72995_K)
 			{
 				trader.func_70932_a_(event.entityPlayer);
-				event.entityPlayer.func_71030_a(trader, ((EntityPlayer)event.entity).getDisplayName());
+				event.entityPlayer.func_71030_a(trader, ((EntityPlayer)event.target).getDisplayName());
 			}
 			
 		}

@@ -194,7 +194,7 @@ public class YTItems {
         GameRegistry.addShapelessRecipe(new ItemStack(TobyFood_Biscuit,4),new ItemStack(Items.field_151025_P,1));
         GameRegistry.addShapedRecipe(new ItemStack(TobyFood_Nugget_Biscuit,1),"b","n","b",'n',TobyFood_Nugget,'b',TobyFood_Biscuit);
         GameRegistry.addShapedRecipe(new ItemStack(PlayerTrader,1,0),"iii","imi","iri",'i',Items.field_151042_j,'m',new ItemStack(Money,1,0),'r',Items.field_151137_ax);
-        GameRegistry.addShapedRecipe(new ItemStack(PlayerTrader,1,1),"did","mtm","drd",'d',Items.field_151045_i,'i',Items.field_151042_j,'m',new ItemStack(Money,1,8),'r',Items.field_151137_ax);
+        GameRegistry.addShapedRecipe(new ItemStack(PlayerTrader,1,1),"did","mtm","drd",'d',Items.field_151045_i,'i',Items.field_151042_j,'m',new ItemStack(Money,1,8),'r',Items.field_151137_ax,'t',new ItemStack(PlayerTrader,1,0));
         GameRegistry.addShapedRecipe(new ItemStack(ObsidianEmerald),"ooo","oeo","ooo",'o',Blocks.field_150343_Z,'e',Items.field_151166_bC);
         GameRegistry.addShapedRecipe(new ItemStack(PinkGem),"ooo","oeo","ooo",'o',new ItemStack(Blocks.field_150325_L,1,6),'e',Items.field_151166_bC);
 

@@ -1,5 +1,6 @@
 package weltavik.Youtubers;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -102,8 +103,10 @@ public class Youtubers
 					PrintWriter writer=new PrintWriter("options.txt");
 					writer.print(spl[0]+spl[1]);
 					writer.close();
-					Minecraft.func_71410_x().field_71474_y.func_74300_a();
-					Minecraft.func_71410_x().field_71474_y.func_82879_c();
+					if (FMLCommonHandler.instance().getSide().isClient()) {
+						Minecraft.func_71410_x().field_71474_y.func_74300_a();
+						Minecraft.func_71410_x().field_71474_y.func_82879_c();
+					}
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.village.MerchantRecipeList;
@@ -81,6 +82,18 @@ public class CommandsTest {
         ItemStack sword = t.game.player.func_71045_bC();
         assertEquals(1, EnchantmentHelper.func_77506_a(21, sword));
         assertEquals(1, sword.func_77986_q().func_74745_c());
+    }
+
+    @Test
+    public void aPlayerWhoIsNoOpMayRunNoneOfTheCommands() throws Exception {
+        t.play("join Bob");
+        EntityPlayer bob = t.game.world.func_72924_a("Bob");
+        bob.field_71071_by.field_70462_a[bob.field_71071_by.field_70461_c] = new ItemStack(Items.field_151048_u);
+        int before = count();
+        String out = t.play("as Bob /SpawnPlayer Eve", "as Bob /Lonely 3", "as Bob /OverEnchant 16 10");
+        for (String name : new String[] { "SpawnPlayer", "Lonely", "OverEnchant" }) assertTrue(out, out.contains("Not allowed for Bob: /" + name));
+        assertEquals(before, count());
+        assertNull(bob.func_71045_bC().func_77986_q());
     }
 
     @Test

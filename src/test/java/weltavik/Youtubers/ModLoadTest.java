@@ -6,11 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.block.Block;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +30,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import weltavik.Youtubers.Entity.EntityYoutuber;
+import weltavik.Youtubers.Entity.Mobs.EntityOceanCreeper;
 import weltavik.Youtubers.Entity.Mobs.EntitycLuckey;
 
 public class ModLoadTest {
@@ -33,9 +39,16 @@ public class ModLoadTest {
 
     @Test
     public void lifecycleRegistersItemsBlocksEntitiesRecipesStructuresYoutubersAndCommands() throws Exception {
+        File options = new File("options.txt");   // a dedicated server with an options file: init adds the pack without the client
+        Files.write(options.toPath(), "resourcePacks:[]\n".getBytes(StandardCharsets.UTF_8));
         Object mod = Loader.loadMod(Youtubers.class, Side.SERVER);
         Loader.post(mod, new FMLPreInitializationEvent(new File(dir.getRoot(), "config"), "youtubers"));
-        Loader.post(mod, new FMLInitializationEvent());
+        try {
+            Loader.post(mod, new FMLInitializationEvent());
+            assertTrue(new String(Files.readAllBytes(options.toPath()), StandardCharsets.UTF_8).contains("resourcePacks:[\"YoutubersSkin\"]"));
+        } finally {
+            options.delete();
+        }
         Loader.post(mod, new FMLPostInitializationEvent());
         CommandHandler commands = new CommandHandler();
         Loader.post(mod, new FMLServerStartingEvent(commands));
@@ -63,5 +76,15 @@ public class ModLoadTest {
         assertEquals(168, YTList.YoutuberList.length);
         assertEquals(3, commands.getCommandSet().size());
         assertNotNull(commands.func_71555_a().get("SpawnPlayer"));
+
+        // a mob killed on the dedicated server drops its money by the world's difficulty
+        World world = new World();
+        EntityOceanCreeper creeper = new EntityOceanCreeper(world);
+        world.func_72838_d(creeper);
+        creeper.func_70097_a(DamageSource.field_76377_j, 1000.0F);
+        boolean dropped = false;
+        for (Object o : world.field_72996_f)
+            if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == YTItems.Money) dropped = true;
+        assertTrue(dropped);
     }
 }

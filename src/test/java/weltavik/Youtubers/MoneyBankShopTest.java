@@ -189,7 +189,11 @@ public class MoneyBankShopTest {
         Youtubers.addPlayerTrades(expected, "Bob", true);
         assertEquals(expected.size(), props(bob).Trader.func_70934_b(t.game.player).size());
 
-        out = t.play("use 0 63 0");
+        out = t.play("give stick", "interact " + bob.func_145782_y());   // any right-click on a player opens their shop
+        assertSame(props(bob).Trader, t.game.player.openMerchant);
+        assertSame(t.game.player, props(bob).Trader.func_70931_l_());
+
+        out = t.play("give PlayerTrader 0", "use 0 63 0");
         assertTrue(out, out.contains("Nothing happened at 0 63 0"));
         assertNull(t.game.player.openMerchant);
         assertFalse(out, out.contains("open"));

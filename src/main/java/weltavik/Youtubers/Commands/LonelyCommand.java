@@ -88,7 +88,7 @@ public class LonelyCommand implements ICommand{
 	 * @param icommandsender Check perm 
 	 */
 	public boolean func_71519_b(ICommandSender icommandsender){
-		return true;
+		return icommandsender.func_70003_b(2, this.func_71517_b());
 	}
 
 	/**

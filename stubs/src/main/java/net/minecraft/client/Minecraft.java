@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import java.io.File;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -21,8 +22,9 @@ public class Minecraft {
         this.field_71474_y = new GameSettings(this);
     }
 
-    /** getMinecraft: created on first use with the working folder as game folder */
+    /** getMinecraft: created on first use with the working folder as game folder; a dedicated server has no client classes */
     public static Minecraft func_71410_x() {
+        if (FMLCommonHandler.instance().getSide().isServer()) throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
         if (field_71432_P == null) new Minecraft(new File("."));
         return field_71432_P;
     }

@@ -8,8 +8,9 @@ import java.lang.reflect.Modifier;
 import cpw.mods.fml.relauncher.Side;
 
 public class Loader {
-    /** Constructs the mod, injects its @SidedProxy fields for the side and its @Mod.Instance fields. */
+    /** Constructs the mod on that physical side, injects its @SidedProxy fields for the side and its @Mod.Instance fields. */
     public static Object loadMod(Class<?> modClass, Side side) throws Exception {
+        FMLCommonHandler.instance().side = side;
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) throw new IllegalArgumentException(modClass + " is not a @Mod");
         cpw.mods.fml.common.registry.GameRegistry.activeModId = mod.modid();

@@ -124,8 +124,10 @@ public class Main implements World.Terrain {
         for (Object block : Block.field_149771_c) ((Block) block).func_149651_a(icons);
         world = new World();
         world.terrain = this;
+        world.field_73013_u = Minecraft.func_71410_x().field_71474_y.field_74318_M;   // the integrated server takes the client's difficulty
         Loader.post(mod, new FMLServerStartingEvent(commands));
         player = new EntityPlayerMP(world, playerName);
+        player.opLevel = 4;   // the owner of a singleplayer world with cheats on; players who join are no ops
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         world.func_72838_d(player);
         for (int x = -SPAWN_RADIUS; x <= SPAWN_RADIUS; x++)
@@ -184,9 +186,16 @@ public class Main implements World.Terrain {
         String[] a = line.split("\\s+");
         int chat = player.chatLog.size();
         if (a[0].equals("use") || a[0].equals("interact")) player.func_71053_j(); // a screen is closed before the next click
-        if (line.startsWith("/")) {
+        if (line.startsWith("/") || a[0].equals("as")) {
+            EntityPlayer sender = a[0].equals("as") ? world.func_72924_a(a[1]) : player;
+            if (sender == null) {
+                out.println("No player " + a[1]);
+                return;
+            }
+            String command = a[0].equals("as") ? line.substring(line.indexOf('/')) : line;
+            String name = command.split("\\s+")[0];
             int before = world.field_72996_f.size();
-            if (commands.func_71556_a(player, line) == 0) out.println("Unknown command: " + a[0]);
+            if (commands.func_71556_a(sender, command) == 0) out.println((commands.func_71555_a().containsKey(name.substring(1)) ? "Not allowed for " + sender.func_70005_c_() : "Unknown command") + ": " + name);
             for (int i = before; i < world.field_72996_f.size(); i++) out.println("  spawned " + describe((Entity) world.field_72996_f.get(i)) + " at " + pos((Entity) world.field_72996_f.get(i)));
         } else if (a[0].equals("give")) {
             Item item = findItem(a[1]);
@@ -504,6 +513,7 @@ public class Main implements World.Terrain {
         world.field_72996_f.clear();
         world.field_73010_i.clear();
         player = new EntityPlayerMP(world, playerName);
+        player.opLevel = 4;
         player.func_70020_e(root.func_74775_l("Player"));
         world.func_72838_d(player);
         NBTTagList list = root.func_150295_c("Entities", 10);
