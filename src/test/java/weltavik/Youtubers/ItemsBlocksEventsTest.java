@@ -138,8 +138,15 @@ public class ItemsBlocksEventsTest {
         assertEquals(10, player.func_70660_b(Potion.field_76438_s).func_76458_c());
         player.field_71071_by.field_70462_a[5] = player.field_71071_by.field_70462_a[0];
         player.field_71071_by.field_70462_a[0] = null;
-        t.play("tick 2");
+        t.play("tick 12");   // the last renewal runs out
         assertFalse("only a held key acts", player.func_70644_a(Potion.field_76424_c));
+    }
+
+    @Test
+    public void damagedSpeedKeyHeldRegenerates() throws Exception {
+        player.func_70606_j(10.0F);
+        t.play("give speedkey 1", "tick 3");
+        assertTrue(player.func_110143_aJ() > 10.0F);
     }
 
     @Test
@@ -197,6 +204,17 @@ public class ItemsBlocksEventsTest {
         assertTrue(out, out.contains("Killed #" + cart.func_145782_y() + " EntityDiamondMinecart"));
         EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
         assertSame(YTItems.DiamondMinecart, drop.func_92059_d().func_77973_b());
+    }
+
+    @Test
+    public void diamondMinecartKeepsItsRailSpeedOverSaveAndLoad() throws Exception {
+        t.play("give rail", "use 14 63 -10", "give DiamondMinecart", "use 14 64 -10");
+        float speed = ((EntityDiamondMinecart) world.field_72996_f.get(world.field_72996_f.size() - 1)).getCurrentCartSpeedCapOnRail();
+        String out = t.play("save", "load");
+        assertTrue(out, out.contains("Loaded Player"));
+        Entity loaded = null;
+        for (Object o : world.field_72996_f) if (o instanceof EntityDiamondMinecart) loaded = (Entity) o;
+        assertEquals(speed, ((EntityDiamondMinecart) loaded).getCurrentCartSpeedCapOnRail(), 0.0F);
     }
 
     @Test

@@ -172,6 +172,21 @@ public class MobsTest {
         removeAll(EntityCactus.class);
     }
 
+    @Test
+    public void aCactusRidesAMinecartWithoutCrashingItsUpdate() throws Exception {
+        t.play("give rail", "use -30 63 -20", "give minecart", "use -30 64 -20");
+        Entity cart = t.last();
+        t.play("give ItemMobSpawner 4", "use -28 63 -20");
+        EntityCactus base = (EntityCactus) t.last();
+        base.func_70078_a(cart);   // what a moving cart does to a mob it runs into
+        String out = t.play("tick 3");
+        assertFalse(out, out.contains("Failed"));
+        assertSame(cart, base.field_70154_o);
+        assertSame(base, base.getBaseCactus());
+        removeAll(EntityCactus.class);
+        cart.func_70106_y();
+    }
+
     static boolean spawnsIn(Class<?> c, BiomeGenBase biome, EnumCreatureType type) {
         for (Object o : biome.func_76747_a(type)) if (((BiomeGenBase.SpawnListEntry) o).field_76300_b == c) return true;
         return false;
@@ -253,7 +268,7 @@ public class MobsTest {
         for (int i = 0; i < 30 && !grimm.isTamed(); i++) t.play("give bone", "interact" + id(grimm));
         for (int i = 0; i < 30 && !bomby.isTamed(); i++) t.play("give gunpowder", "interact" + id(bomby));
         assertTrue(grimm.isTamed() && bomby.isTamed());
-        assertEquals("Player", grimm.func_152113_b());
+        assertEquals(t.game.player.func_110124_au().toString(), grimm.func_152113_b());
         t.play("give dye 4", "interact" + id(grimm));
         assertEquals(11, grimm.getCollarColor());
         t.play("tick 5");
@@ -291,7 +306,7 @@ public class MobsTest {
         EntityGrimm grimm = lastOf(EntityGrimm.class);
         for (YoutuberPetBase pet : new YoutuberPetBase[] { grimm, bomby }) {
             pet.func_70903_f(true);
-            pet.func_152115_b("Player");
+            pet.func_152115_b(t.game.player.func_110124_au().toString());
         }
         EntityPlayerMP bob = victim(21.5D, 21.5D);
         assertTrue(bomby.func_70652_k(bob));
@@ -301,6 +316,21 @@ public class MobsTest {
         world.func_72900_e(bob);
         removeAll(EntityGrimm.class);
         removeAll(EntityBomby.class);
+    }
+
+    @Test
+    public void aGrimmTamedWithABoneStandsUpOnItsOwnersClickAndFollowsHim() throws Exception {
+        t.game.player.func_70012_b(-19.5D, 64.0D, -9.5D, 0.0F, 0.0F);
+        t.play("give ItemMobSpawner 30", "use -20 63 -12");
+        EntityGrimm grimm = (EntityGrimm) t.last();
+        for (int i = 0; i < 30 && !grimm.isTamed(); i++) t.play("give bone", "interact" + id(grimm));
+        t.play("tick 5", "interact" + id(grimm), "tick");
+        assertFalse(grimm.func_70906_o());
+        t.game.player.func_70012_b(-19.5D, 64.0D, 14.5D, 0.0F, 0.0F);
+        t.play("tick 20");
+        assertTrue(grimm.func_70068_e(t.game.player) < 10.0D * 10.0D);
+        t.game.player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        removeAll(EntityGrimm.class);
     }
 
     @Test

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -97,6 +100,21 @@ public class StructuresTest {
         assertTrue(out, out.contains("Used 9000 63 0") && out.contains("Nothing happened at 9200 63 0"));
         assertTrue(has(t.game.world, "melon_block", 9000, 0));
         assertFalse(has(t.game.world, "melon_block", 9200, 0));
+    }
+
+    @Test
+    public void spawnersBuildAndAreNamedOnADedicatedServerWhichRegistersNoIcons() throws Exception {
+        int melon = new ArrayList<String>(YTStructures.Map.keySet()).indexOf("melon");
+        Item[] spawners = { new ItemStructureSpawner(), new weltavik.Youtubers.Items.ItemStructureSpawner() };   // as the server makes them
+        for (int i = 0; i < spawners.length; i++) {
+            ItemStack stack = new ItemStack(spawners[i], 1, melon);
+            t.game.player.field_71071_by.field_70462_a[t.game.player.field_71071_by.field_70461_c] = stack;
+            int x = 12000 + 200 * i;
+            String out = t.play("use " + x + " 63 0");
+            assertTrue(out, out.contains("Used " + x + " 63 0"));
+            assertTrue(has(t.game.world, "melon_block", x, 0));
+            assertTrue(stack.func_77977_a().endsWith(".melon"));
+        }
     }
 
     @Test

@@ -33,7 +33,7 @@ public class EntityDiamondMinecart extends EntityMinecart
     public EntityDiamondMinecart(World par1World)
     {
         super(par1World);
-        this.setCurrentCartSpeedCapOnRail(0.6F);
+        this.setCurrentCartSpeedCapOnRail(1.1F);
         this.setDragAir(0.9999999880790711D);
         this.setMaxSpeedAirLateral(3.0F);
     }

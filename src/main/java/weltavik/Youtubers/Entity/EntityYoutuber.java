@@ -355,7 +355,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(0)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(0), 0.0F);
                         }
                         this.func_70062_b(0,null);

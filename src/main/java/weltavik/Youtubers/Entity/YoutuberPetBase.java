@@ -86,7 +86,7 @@ public class YoutuberPetBase extends EntityTameable
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.func_70903_f(true);
-					this.func_152115_b(player.func_70005_c_());
+					this.func_152115_b(player.func_110124_au().toString());
 					this.field_70911_d.func_75270_a(true);
 					this.func_70624_b((EntityLivingBase)null);
 					this.func_70606_j(20.0F);

@@ -32,11 +32,12 @@ public class ItemSpeedKey extends Item
 			 if (entityClientPlayerMP.func_71045_bC().func_77960_j() > 0){
 			 	if (!world.field_72995_K)
 			 	{
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 0, 2));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 0, 0));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 0, 0));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 20));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 0, 10));
+			 		// renewed every tick for 12 ticks: regeneration III heals when its time left is a multiple of 12
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 12, 2));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 12, 0));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 12, 0));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 12, 20));
+			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 12, 10));
 			 		
 			 	}
 			 }

@@ -53,6 +53,7 @@ public class ItemStructureSpawner extends Item {
             long time= System.currentTimeMillis();
             if((time-LastTime)>500) {
                 int damage = item.func_77960_j();
+                if (names == null) names = YTStructures.Map.keySet().toArray(new String[0]);
                 GenYoutuberStructure gen = YTStructures.Map.get(names[damage]);
                 if (YTConfig.AllowDemo && gen.hasDemo()) {
                     gen.genDemo(world,new Random(),x,y+1,z);
@@ -69,6 +70,7 @@ public class ItemStructureSpawner extends Item {
 
     @Override
     public String func_77667_c( ItemStack item ) {
+        if (names == null) names = YTStructures.Map.keySet().toArray(new String[0]);
         return super.func_77658_a() + "." + names[item.func_77960_j()];
     }
 

@@ -198,7 +198,7 @@ public class EntityCactus extends EntityMob
 		return temp;
 	}
 	public EntityCactus getBaseCactus(){
-		if(this.field_70154_o != null){
+		if(this.field_70154_o instanceof EntityCactus){
 			return ((EntityCactus)this.field_70154_o).getBaseCactus();
 		}else{
 			return this;

@@ -54,6 +54,7 @@ public class ItemStructureSpawner extends Item
         	if(time - LastTime > 500)
         	{
             	int damage = stack.func_77960_j();
+            	if (names == null) names = YTStructures.Map.keySet().toArray(new String[0]);
     			GenYoutuberStructure Structure = YTStructures.Map.get(names[damage]);
     			
     			if(YTConfig.AllowDemo && Structure.hasDemo())
@@ -76,6 +77,7 @@ public class ItemStructureSpawner extends Item
 	@Override
 	public String func_77667_c(ItemStack stack)
 	{
+		if (names == null) names = YTStructures.Map.keySet().toArray(new String[0]);
 		return super.func_77658_a() + "." + names[stack.func_77960_j()];
 	}
 

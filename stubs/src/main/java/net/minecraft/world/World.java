@@ -246,6 +246,10 @@ public class World implements IBlockAccess {
         for (Object o : field_73010_i) if (name != null && name.equals(((EntityPlayer) o).func_70005_c_())) return (EntityPlayer) o;
         return null;
     }
+    public EntityPlayer func_152378_a(UUID id) {   // getPlayerEntityByUUID
+        for (Object o : field_73010_i) if (id.equals(((EntityPlayer) o).func_110124_au())) return (EntityPlayer) o;
+        return null;
+    }
     /** getClosestPlayer within dist (dist < 0: any distance). */
     public EntityPlayer func_72977_a(double x, double y, double z, double dist) {
         EntityPlayer best = null;

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): net.minecraft.entity.passive.EntityTameable
 package net.minecraft.entity.passive;
 
+import java.util.UUID;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** A pet: DataWatcher 16 (bit 0 sitting, bit 2 tamed) and 17 (owner name); the owner is the player of that name in the world. */
+/** A pet: DataWatcher 16 (bit 0 sitting, bit 2 tamed) and 17 (the owner's UUID as a string); the owner is the player with that UUID in the world. */
 public abstract class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d = new EntityAISit(this);
 
@@ -28,12 +30,18 @@ public abstract class EntityTameable extends EntityAnimal {
         field_70180_af.func_75692_b(16, Byte.valueOf((byte) (on ? b | bit : b & ~bit)));
     }
 
-    /** getOwnerName */
+    /** the owner's UUID string */
     public String func_152113_b() { return field_70180_af.func_75681_e(17); }
-    /** setOwner */
-    public void func_152115_b(String name) { field_70180_af.func_75692_b(17, name); }
-    /** getOwner: the owning player, if in this world */
-    public EntityLivingBase func_70902_q() { return field_70170_p.func_72924_a(func_152113_b()); }
+    /** setOwner: takes the owner's UUID string */
+    public void func_152115_b(String uuid) { field_70180_af.func_75692_b(17, uuid); }
+    /** getOwner: the owning player, if in this world; none when the owner string is not a UUID */
+    public EntityLivingBase func_70902_q() {
+        try {
+            return field_70170_p.func_152378_a(UUID.fromString(func_152113_b()));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
     public boolean func_152114_e(EntityLivingBase e) { return e == func_70902_q(); }
     public EntityAISit func_70907_r() { return field_70911_d; }
 
