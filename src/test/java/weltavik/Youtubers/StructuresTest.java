@@ -124,4 +124,33 @@ public class StructuresTest {
             assertEquals(keys[i], 64, w.func_72976_f(x + 12, z));   // back to the grass
         }
     }
+
+    @Test
+    public void arenaNorthAndSouthDoorsOpenThroughTheWall() {
+        World w = t.game.world;
+        YTStructures.Map.get("arena").func_76484_a(w, new Random(1), 1000, 64, 8000);
+        for (int z = 8000 - 9; z <= 8000 + 9; z += 18)
+            for (int y = 64; y < 68; y++) assertTrue(z + " " + y, w.func_147437_c(1000, y, z));
+    }
+
+    @Test
+    public void jailBuildsNoRoomOverDeepWater() {
+        World w = t.game.world;
+        int x = 1000, z = 10000;   // its room cells lie 48 blocks before to 32 after the black market, 8 apart
+        for (int i = x - 51; i <= x + 35; i++)
+            for (int k = z - 51; k <= z + 35; k++)
+                for (int y = 49; y < 64; y++) w.func_147449_b(i, y, k, Blocks.field_150355_j);   // a sea 15 deep
+        YTStructures.Map.get("jail").func_76484_a(w, new Random(1), x, 56, z);   // built from a cave below its floor
+        for (int i = -6; i <= 4; i++)
+            for (int j = -6; j <= 4; j++)
+                if (i != 0 || j != 0) assertNotSame(i + " " + j, Block.func_149729_e(98), w.func_147439_a(x + 8 * i + 3, 55, z + 8 * j + 3));   // a room's floor corner
+    }
+
+    @Test
+    public void mazeStairsFromBelowKeepOutOfThePreciousCentre() {
+        World w = t.game.world;
+        YTStructures.Map.get("Maze").func_76484_a(w, new Random(2), 1000, 64, 12000);   // the segment below the centre draws stairs up
+        for (int i = -1; i <= 1; i++)
+            for (int k = -1; k <= 1; k++) assertSame(Blocks.field_150357_h, w.func_147439_a(1000 + i, 79, 12000 + k));   // the centre's floor
+    }
 }

@@ -138,7 +138,7 @@ public class GenArena extends GenYoutuberStructure{
         AddTower(world,x-6,y+8,z-6,3);
 
         AddDoor(world,x ,y,z+8,0);
-        AddDoor(world,x ,y,z-8,0);
+        AddDoor(world,x ,y,z-8,3);
         AddDoor(world,x+8 ,y,z,1);
         AddDoor(world,x-8 ,y,z,2);
 
@@ -202,7 +202,7 @@ public class GenArena extends GenYoutuberStructure{
 
     private void AddDoor(World world,int x,int y,int z,int type){
 
-        if(type==0) {
+        if(type==0||type==3) {
             world.func_147465_d(x + 2, y, z, Blocks.field_150417_aV, 3, 2);
             world.func_147465_d(x + 1, y, z, Blocks.field_150411_aY, 0, 2);
             world.func_147465_d(x, y, z, Blocks.field_150411_aY, 0, 2);
@@ -217,6 +217,18 @@ public class GenArena extends GenYoutuberStructure{
             world.func_147465_d(x, y + 2, z, Blocks.field_150411_aY, 0, 2);
             world.func_147465_d(x - 1, y + 2, z, Blocks.field_150417_aV, 3, 2);
             world.func_147465_d(x, y + 3, z, Blocks.field_150417_aV, 3, 2);
+
+            int offset=-1;
+
+            if(type ==0)
+                offset= 1;
+
+            genBoxAir(world,0,x - 2,y,z + offset,x + 2,y + 1,z + offset);
+            genBoxAir(world,0,x - 1,y + 2,z + offset,x + 1,y + 2,z + offset);
+            world.func_147468_f(x, y + 3, z + offset);
+
+            boxReplace(world,Blocks.field_150364_r,1,Blocks.field_150417_aV,0,x - 3,y,z + offset,x + 3,y+2,z + offset,"all");
+            boxReplace(world,Blocks.field_150364_r,1,Blocks.field_150417_aV,0,x - 2,y+3,z + offset,x + 2,y+3,z + offset,"all");
 
         } else {
             world.func_147465_d(x, y, z + 2, Blocks.field_150417_aV, 3, 2);

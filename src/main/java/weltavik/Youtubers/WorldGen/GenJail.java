@@ -115,7 +115,7 @@ public class GenJail extends GenYoutuberStructure {
 		int y = world.func_72825_h(x, z);
 		int a = 0;
 		while (world.func_147439_a(x, y, z) == Blocks.field_150355_j) {
-			y--;
+			y++;
 			a++;
 		}
 		return a;

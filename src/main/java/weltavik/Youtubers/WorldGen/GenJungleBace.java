@@ -28,7 +28,7 @@ public class GenJungleBace extends GenYoutuberStructure
 		{
 			double rad = 10;
 			float offset=random.nextBoolean()?(float)Math.PI/6:-(float)Math.PI/6;
-			this.generatePath(world, random, x+rad*Math.sin((i/3.0)*2*Math.PI+offset),y, z+rad*Math.cos((i/3.0)*2*Math.PI+offset), (float)(i*2*Math.PI+offset)/3,0, 8, -3);
+			this.generatePath(world, random, x+rad*Math.sin((i/3.0)*2*Math.PI+offset),y, z+rad*Math.cos((i/3.0)*2*Math.PI+offset), (float)(i*2*Math.PI/3+offset),0, 8, -3);
 		}
 		int pillar_number=6;
 		for(int i=0; i<pillar_number; i++)
@@ -52,7 +52,7 @@ public class GenJungleBace extends GenYoutuberStructure
 		{
 			double rad = 10;
 			float offset=random.nextBoolean()?(float)Math.PI/6:-(float)Math.PI/6;
-			this.generatePath(world, random, x+rad*Math.sin((i/3.0)*2*Math.PI+offset),y, z+rad*Math.cos((i/3.0)*2*Math.PI+offset), (float)(i*2*Math.PI+offset)/3,0, 30, -3);
+			this.generatePath(world, random, x+rad*Math.sin((i/3.0)*2*Math.PI+offset),y, z+rad*Math.cos((i/3.0)*2*Math.PI+offset), (float)(i*2*Math.PI/3+offset),0, 30, -3);
 		}
 		int pillar_number=6;
 		for(int i=0; i<pillar_number; i++)

@@ -101,7 +101,7 @@ public class GenKFC extends GenYoutuberStructure
 			numb=random.nextInt(10)+1;
 			for(int i=0; i<numb; i++)
 			{
-				ItemStack item= new ItemStack(Items.field_151077_bg,random.nextInt(4));
+				ItemStack item= new ItemStack(Items.field_151077_bg,random.nextInt(4)+1);
 				item.func_151001_c("Keralis Fried Chicken");			
 				chestTE.func_70299_a(random.nextInt(27), item.func_77946_l());
 			}		

@@ -89,7 +89,7 @@ public class GenMaze extends GenYoutuberStructure
 		mazeseg[mazeWidth/2][mazeHeight/2][mazeWidth/2].stairsUP = false;
 		mazeseg[mazeWidth/2][mazeHeight/2][mazeWidth/2].stairsDN = false;
 		mazeseg[mazeWidth/2][mazeHeight/2+1][mazeWidth/2].stairsDN = false;
-		mazeseg[mazeWidth/2][mazeHeight/2-1][mazeWidth/2].stairsDN = false;
+		mazeseg[mazeWidth/2][mazeHeight/2-1][mazeWidth/2].stairsUP = false;
 		for(int i=0;i<mazeWidth;i++)
 		{
 			for(int k=0;k<mazeWidth;k++)

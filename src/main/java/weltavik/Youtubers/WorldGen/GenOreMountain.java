@@ -296,9 +296,9 @@ public class GenOreMountain extends GenYoutuberStructure
 		TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(i,j,k);
 		if(chestTE != null)
 		{
-			chestTE.func_70299_a(0, new ItemStack(Blocks.field_150433_aE, random.nextInt(64)));
-			chestTE.func_70299_a(1, new ItemStack(Blocks.field_150432_aD, random.nextInt(64)));
-			chestTE.func_70299_a(2, new ItemStack(Blocks.field_150403_cj, random.nextInt(64)));
+			chestTE.func_70299_a(0, new ItemStack(Blocks.field_150433_aE, random.nextInt(64)+1));
+			chestTE.func_70299_a(1, new ItemStack(Blocks.field_150432_aD, random.nextInt(64)+1));
+			chestTE.func_70299_a(2, new ItemStack(Blocks.field_150403_cj, random.nextInt(64)+1));
 			
 			chestTE.func_70299_a(18, new ItemStack(Items.field_151051_r));
 			chestTE.func_70299_a(19, new ItemStack(Items.field_151037_a));
@@ -323,7 +323,7 @@ public class GenOreMountain extends GenYoutuberStructure
 		{
 			for (int a = 0 ; a < 27 ; a++)
 			{
-				chestTE.func_70299_a(a, new ItemStack(Blocks.field_150348_b, random.nextInt(64)));
+				chestTE.func_70299_a(a, new ItemStack(Blocks.field_150348_b, random.nextInt(64)+1));
 			}
 			
 			int numb = random.nextInt(10);
@@ -358,8 +358,8 @@ public class GenOreMountain extends GenYoutuberStructure
 				if (random.nextInt(10)==0)
 				{
 					if (random.nextBoolean())
-						chestTE.func_70299_a(random.nextInt(27), new ItemStack(Blocks.field_150347_e, random.nextInt(64)));
-					else chestTE.func_70299_a(random.nextInt(27), new ItemStack(Blocks.field_150341_Y, random.nextInt(64)));
+						chestTE.func_70299_a(random.nextInt(27), new ItemStack(Blocks.field_150347_e, random.nextInt(64)+1));
+					else chestTE.func_70299_a(random.nextInt(27), new ItemStack(Blocks.field_150341_Y, random.nextInt(64)+1));
 				}
 			}
 			

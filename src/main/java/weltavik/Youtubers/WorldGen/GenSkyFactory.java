@@ -23,7 +23,7 @@ public class GenSkyFactory extends GenYoutuberStructure {
         genPath(world, x + 4, y - 1, z + 17, x + 4, y - 1, z + 4);
         genPath(world, x - 5, y - 1, z + 4, x - 5, y - 1, z + 17);
 
-        YTStructures.Map.get("Generic").func_76484_a(world, new Random(), x, y, (z + 10));
+        YTStructures.Map.get("Generic").func_76484_a(world, rand, x, y, (z + 10));
 
         //Add chests to floor
         for (int height = 0; height < 5; height++) {

@@ -230,9 +230,9 @@ public class GenSnowLand extends GenYoutuberStructure
 		
 		if(chestTE != null)
 		{
-			chestTE.func_70299_a(0, new ItemStack(Blocks.field_150433_aE, r.nextInt(64)));
-			chestTE.func_70299_a(1, new ItemStack(Blocks.field_150432_aD, r.nextInt(64)));
-			chestTE.func_70299_a(2, new ItemStack(Blocks.field_150403_cj, r.nextInt(64)));
+			chestTE.func_70299_a(0, new ItemStack(Blocks.field_150433_aE, r.nextInt(64) + 1));
+			chestTE.func_70299_a(1, new ItemStack(Blocks.field_150432_aD, r.nextInt(64) + 1));
+			chestTE.func_70299_a(2, new ItemStack(Blocks.field_150403_cj, r.nextInt(64) + 1));
 			
 			//DemoEquiptment
 			
@@ -258,7 +258,7 @@ public class GenSnowLand extends GenYoutuberStructure
 		{
 			for(int a = 0; a < 27; a++)
 			{
-				chestTE.func_70299_a(a, new ItemStack(Blocks.field_150433_aE, r.nextInt(64)));
+				chestTE.func_70299_a(a, new ItemStack(Blocks.field_150433_aE, r.nextInt(64) + 1));
 			}
 			
 			int numb = r.nextInt(10);
@@ -293,11 +293,11 @@ public class GenSnowLand extends GenYoutuberStructure
 				{
 					if(r.nextBoolean())
 					{
-						chestTE.func_70299_a(r.nextInt(27), new ItemStack(Blocks.field_150432_aD, r.nextInt(64)));
+						chestTE.func_70299_a(r.nextInt(27), new ItemStack(Blocks.field_150432_aD, r.nextInt(64) + 1));
 					}
 					else
 					{
-						chestTE.func_70299_a(r.nextInt(27), new ItemStack(Blocks.field_150403_cj, r.nextInt(64)));
+						chestTE.func_70299_a(r.nextInt(27), new ItemStack(Blocks.field_150403_cj, r.nextInt(64) + 1));
 					}
 				}
 			}
