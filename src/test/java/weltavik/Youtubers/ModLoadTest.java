@@ -77,7 +77,7 @@ public class ModLoadTest {
         assertEquals(3, commands.getCommandSet().size());
         assertNotNull(commands.func_71555_a().get("SpawnPlayer"));
 
-        // a mob killed on the dedicated server drops its money by the world's difficulty
+        // a mob killed on the dedicated server drops its money (the difficulty is the world's, not the client's)
         World world = new World();
         EntityOceanCreeper creeper = new EntityOceanCreeper(world);
         world.func_72838_d(creeper);
