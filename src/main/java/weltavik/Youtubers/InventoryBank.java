@@ -27,7 +27,7 @@ public class InventoryBank extends InventoryBasic
 	/**
 	 * Set the tile entity from which contents this inventory mirrors.
 	 */
-	public void func_146031_a(TileEntityBank tileEntityBank)
+	public void setChestTileEntity(TileEntityBank tileEntityBank)
 	{
 		this.associatedChest = tileEntityBank;
 	}

@@ -45,16 +45,16 @@ public class BlockBank extends BlockContainer
     /**
      * Called upon block activation (right click on the block.)
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
          if(player.getExtendedProperties("ExtendedPropsYT")==null)
 			{
 				player.registerExtendedProperties("ExtendedPropsYT", new ExtendedPlayerProperties(player));
 			}
-		InventoryBank inventoryenderchest = ((ExtendedPlayerProperties)player.getExtendedProperties("ExtendedPropsYT")).getInventoryBank();
-	    TileEntityBank tileentityenderchest =(TileEntityBank)world.func_147438_o(x, y, z);
+		InventoryBank inventoryBank = ((ExtendedPlayerProperties)player.getExtendedProperties("ExtendedPropsYT")).getInventoryBank();
+	    TileEntityBank tileEntityBank =(TileEntityBank)world.func_147438_o(x, y, z);
 
-        if (inventoryenderchest != null && tileentityenderchest != null)
+        if (inventoryBank != null && tileEntityBank != null)
         {
         	
             if (world.func_147439_a(x, y+1, z).func_149637_q())
@@ -67,10 +67,10 @@ public class BlockBank extends BlockContainer
             }
             else
             {
-            	inventoryenderchest.func_146031_a(tileentityenderchest);
+            	inventoryBank.setChestTileEntity(tileEntityBank);
                
                 
-                player.func_71007_a(inventoryenderchest);
+                player.func_71007_a(inventoryBank);
                 return true;
             }
         }
@@ -83,7 +83,7 @@ public class BlockBank extends BlockContainer
 
 
 	 @Override
-	public TileEntity func_149915_a(World world, int numb) 
+	public TileEntity func_149915_a(World world, int meta) 
 	    {
 	        return new TileEntityBank();
 	    }

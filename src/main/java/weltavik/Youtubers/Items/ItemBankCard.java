@@ -36,7 +36,7 @@ public class ItemBankCard extends Item
 		if (!world.field_72995_K)
 		{
 			InventoryBank bank = ((ExtendedPlayerProperties) player.getExtendedProperties("ExtendedPropsYT")).getInventoryBank();
-			bank.func_146031_a(null);
+			bank.setChestTileEntity(null);
 			player.func_71007_a(bank);
 		}
 		return stack;
