@@ -17,7 +17,6 @@ import weltavik.Youtubers.Entity.TileEntity.TileEntityBank;
 public class InventoryBank extends InventoryBasic
 {
 	private TileEntityBank associatedChest;
-	private static final String __OBFID = "CL_00001759";
 
 	public InventoryBank()
 	{
@@ -138,7 +137,6 @@ public class InventoryBank extends InventoryBasic
 				crashreportcategory.func_71507_a("Item data", itemStack.func_77960_j());
 				crashreportcategory.func_71500_a("Item name", new Callable()
 				{
-					private static final String __OBFID = "CL_00001710";
 					public String call()
 					{
 						return itemStack.func_82833_r();
