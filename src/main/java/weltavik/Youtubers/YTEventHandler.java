@@ -76,18 +76,18 @@ public class YTEventHandler {
 			// Money dropped scales with the mob's base attributes and the configured multiplier
 			amount = (int) ((Math.pow((ATK+HTH), 2)+(SPD+KNB))/10.0D*(YTConfig.MoneyDropMultiplier/100.0D));
 			
-			int l = 0;
+			int difficultyBonus = 0;
 			
 			switch (Mob.field_70170_p.field_73013_u)
 			{
 			    case EASY:   
-			        l = 0;
+			        difficultyBonus = 0;
 			        break;
 			    case NORMAL:
-			    	l=2;
+			    	difficultyBonus=2;
 			        break;
 			    case HARD:
-			        l=4;
+			        difficultyBonus=4;
 			        break;
 			    case PEACEFUL:
 			    	break;
@@ -98,7 +98,7 @@ public class YTEventHandler {
 				EntityPlayer player = (EntityPlayer) event.source.func_76364_f();
 				// Looting level of the held item
 				int lvl = EnchantmentHelper.func_77506_a(21, player.func_71045_bC());
-				if(lvl != 0)amount = (int) (amount*Math.pow(1.05f, (lvl+l)));
+				if(lvl != 0)amount = (int) (amount*Math.pow(1.05f, (lvl+difficultyBonus)));
 			}
 			
 			Youtubers.dropMoney(Mob, amount);

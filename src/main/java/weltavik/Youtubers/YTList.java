@@ -61,12 +61,12 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 3, 5), item.func_77946_l()));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("KFC").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("KFC").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("KFC").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("KFC").addPeople(world,i,j,k,index);}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
 				{
-					ItemStack item=new ItemStack(Items.field_151077_bg,new Random().nextInt(4+2*par1));
+					ItemStack item=new ItemStack(Items.field_151077_bg,new Random().nextInt(4+2*looting));
 					item.func_151001_c("Keralis Fried Chicken");
 					Youtubers.Drop_Item_Entity(entityYoutuber,item.func_77946_l());
 				}
@@ -87,8 +87,8 @@ public class YTList
 					Add_Generic_Trades(recipeList,random);
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("BigTree").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("BigTree").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("BigTree").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("BigTree").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(5,97,14),Youtubers.RGBtoInt(159,159,159),3,new String[]{"MrMumbo"})
 			{
@@ -102,11 +102,11 @@ public class YTList
 					Add_Redstone_Trades(recipeList,random);
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Base").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Base").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Base").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Base").addPeople(world,i,j,k,index);}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150395_bd,new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150395_bd,new Random().nextInt(4+2*looting)));}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(240,190,0),1,new String[]{"King_Happy"})
 			{
@@ -131,8 +131,8 @@ public class YTList
 				{Add_Generic_Trades(recipeList,random);}
 
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Wasteland").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Wasteland").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Wasteland").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Wasteland").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(233,216,55),Youtubers.RGBtoInt(40,44,39),7,new String[]{"FalseSymmetry"}));
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(231,206,39),Youtubers.RGBtoInt(57,57,57),7,new String[]{"TangoTek"}));
@@ -203,8 +203,8 @@ public class YTList
 					Add_cLUCKey_Trades(recipeList,new int[]{0,1,2,3,4,5,6,12,18,24,30});
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{Random rand=new Random();if(rand.nextBoolean()){YTStructures.Map.get("CrainerCastle").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("CrainerCastle").addPeople(world,i,j,k,a);}else{YTStructures.Map.get("SkyFactory").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("MrCrainer"));YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Ssundee"));}}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{Random rand=new Random();if(rand.nextBoolean()){YTStructures.Map.get("CrainerCastle").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("CrainerCastle").addPeople(world,i,j,k,index);}else{YTStructures.Map.get("SkyFactory").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("MrCrainer"));YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Ssundee"));}}
 				@Override
 				public void Add_AI(EntityYoutuber youtuber)
 				{
@@ -228,11 +228,11 @@ public class YTList
 					}
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{Random rand=new Random();if(rand.nextInt(3)==0){YTStructures.Map.get("jail").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("jail").addPeople(world,i,j,k,a);}else if(rand.nextBoolean()){YTStructures.Map.get("FloatingCastle").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("FloatingCastle").addPeople(world,i,j,k,a);}else
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{Random rand=new Random();if(rand.nextInt(3)==0){YTStructures.Map.get("jail").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("jail").addPeople(world,i,j,k,index);}else if(rand.nextBoolean()){YTStructures.Map.get("FloatingCastle").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("FloatingCastle").addPeople(world,i,j,k,index);}else
 				{YTStructures.Map.get("SkyFactory").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("MrCrainer"));YTStructures.Map.get("SkyFactory").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Ssundee"));}}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
 				{
 					if(entityYoutuber.getSubtype()==1)
 					{
@@ -297,11 +297,11 @@ public class YTList
 					youtuber.field_70714_bg.func_75776_a(1, new EntityAIAlterNames(youtuber,"Squid","DEMONSPAWN",15));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Butter").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Butter").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Butter").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Butter").addPeople(world,i,j,k,index);}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTBlocks.blockButter,new Random().nextInt(8+4*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTBlocks.blockButter,new Random().nextInt(8+4*looting)));}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(36,184,21),Youtubers.RGBtoInt(27,111,19),3,new String[]{"Bashurverse"})
 			{
@@ -314,11 +314,11 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,7,3), new ItemStack(Blocks.field_150440_ba,4,0)));
 				}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151127_ba,new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151127_ba,new Random().nextInt(4+2*looting)));}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("melon").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("melon").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("melon").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("melon").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(113,227,223),Youtubers.RGBtoInt(162,112,34),3,new String[]{"Gizzy14Gazza"})
 			{
@@ -332,8 +332,8 @@ public class YTList
 				public void Add_Trades(MerchantRecipeList recipeList, Random random, int Subtype)
 				{Add_Generic_Trades(recipeList,random);}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("potato").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("potato").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("potato").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("potato").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(4,4,55),Youtubers.RGBtoInt(4,4,95),1,new String[]{"TrueMU"})
 			{
@@ -341,8 +341,8 @@ public class YTList
 				public void Add_Trades(MerchantRecipeList recipeList, Random random, int Subtype)
 				{Add_Generic_Trades(recipeList,random);}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Rocket").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Rocket").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Rocket").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Rocket").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(255,0,0),Youtubers.RGBtoInt(255,255,255),7,new String[]{"HuskyMudKipz"})
 			{
@@ -358,8 +358,8 @@ public class YTList
 					youtuber.field_70714_bg.func_75776_a(1, new EntityAIAvoidYoutuber(youtuber,"SkyTheKidRS",1, 8.0F, 0.6, 0.6));
 				}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151115_aP, new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151115_aP, new Random().nextInt(4+2*looting)));}
 			});
 		}
 		if(YTConfig.ItsJerryandHarry)
@@ -394,11 +394,11 @@ public class YTList
 				}
 
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("potato").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("potato").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("potato").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("potato").addPeople(world,i,j,k,index);}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151174_bG,new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151174_bG,new Random().nextInt(4+2*looting)));}
 			});
 		}
 		if(YTConfig.atlanicraft)
@@ -412,10 +412,10 @@ public class YTList
 					Add_cLUCKey_Trades(recipeList,new int[]{0,1,2,3,4,5,6,12,18,24,30});
 				}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151008_G, new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151008_G, new Random().nextInt(4+2*looting)));}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{int[] ids={Youtubers.GetYoutuberIDbyName("TheCodyMaverick"),Youtubers.GetYoutuberIDbyName("Joebuz")};
 				YTStructures.Map.get("LuckeyBoss").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("LuckeyBoss").addPeople(world,i,j,k,ids[0]);YTStructures.Map.get("LuckeyBoss").addPeople(world,i,j,k,ids[1]);}
 			});
@@ -433,23 +433,23 @@ public class YTList
 					youtuber.field_70714_bg.func_75776_a(1, new EntityAIAvoidYoutuber(youtuber,"Keralis1",-1, 8.0F, 0.6, 0.6));
 				}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151076_bf, new Random().nextInt(1+2*par1)));Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151008_G, new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151076_bf, new Random().nextInt(1+2*looting)));Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151008_G, new Random().nextInt(4+2*looting)));}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{int[] ids={Youtubers.GetYoutuberIDbyName("TheCodyMaverick"),Youtubers.GetYoutuberIDbyName("Joebuz")};
 				YTStructures.Map.get("LuckeyBoss").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("LuckeyBoss").addPeople(world,i,j,k,ids[0]);YTStructures.Map.get("LuckeyBoss").addPeople(world,i,j,k,ids[1]);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(74,64,64),Youtubers.RGBtoInt(203,167,100),7,new String[]{"TinyTurtleG"})
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("Generic").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Generic").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("TinyTurtleG"));YTStructures.Map.get("Generic").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("LittleLizardG"));}
 			});	
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(7,79,0),Youtubers.RGBtoInt(5,59,0),0,new String[]{"LittleLizardG"})
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("Generic").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Generic").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("TinyTurtleG"));YTStructures.Map.get("Generic").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("LittleLizardG"));}
 			});
 			
@@ -475,7 +475,7 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(Items.field_151143_au,1,0), new ItemStack(YTItems.Money,2,4)));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("Lab").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Lab").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("DanTDM"));SpawnEntity(i,j,k,new EntityGrimm(world));Random random=new Random();float angle=random.nextFloat()*((float)Math.PI*2F);int r=random.nextInt(20)+30,xoff=(int)(r*Math.sin(angle)),zoff=(int)(r*Math.cos(angle));int yJem=world.func_72976_f(i+xoff,k+zoff);YTStructures.Map.get("Generic").func_76484_a(world, new Random(),i+xoff,yJem,k+zoff);YTStructures.Map.get("Generic").addPeople(world,i+xoff,yJem,k+zoff,Youtubers.GetYoutuberIDbyName("xXJemmaMXx"));}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(255,255,255),Youtubers.RGBtoInt(253,153,200),2,new String[]{"xXJemmaMXx"})
@@ -494,7 +494,7 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,4,10), item.func_77946_l()));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("Lab").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Lab").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("DanTDM"));SpawnEntity(i,j,k,new EntityGrimm(world));Random random=new Random();float angle=random.nextFloat()*((float)Math.PI*2F);int r=random.nextInt(20)+30,xoff=(int)(r*Math.sin(angle)),zoff=(int)(r*Math.cos(angle));int yJem=world.func_72976_f(i+xoff,k+zoff);YTStructures.Map.get("Generic").func_76484_a(world, new Random(),i+xoff,yJem,k+zoff);YTStructures.Map.get("Generic").addPeople(world,i+xoff,yJem,k+zoff,Youtubers.GetYoutuberIDbyName("xXJemmaMXx"));}
 			});
 		}
@@ -526,8 +526,8 @@ public class YTList
 					Add_cLUCKey_Trades(recipeList,new int[]{0,1,2,3,4,5,6,12,18,24,30});
 				}
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151142_bV,new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151142_bV,new Random().nextInt(4+2*looting)));}
 			});
 		}
 		if(YTConfig.Yogscast)
@@ -536,8 +536,8 @@ public class YTList
 			ListYT.add(new Youtuber("",Items.field_151046_w,"Honeydew") 
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("DiggyHole").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("DiggyHole").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("DiggyHole").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("DiggyHole").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(231,234,237),Youtubers.RGBtoInt(94,126,152),5,new String[]{"Sjin"}));
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(247,247,248),Youtubers.RGBtoInt(94,2,123),0,new String[]{"LividCoffee"}));
@@ -559,7 +559,7 @@ public class YTList
 					Add_Drunk_Trades(recipeList,random);
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("DrunkHouse").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Markiplier"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("LordMinion777"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("muyskerm"));}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(214,0,0),Youtubers.RGBtoInt(59,59,59),0,new String[]{"LordMinion777"})
@@ -571,7 +571,7 @@ public class YTList
 					Add_Drunk_Trades(recipeList,random);
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("DrunkHouse").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Markiplier"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("LordMinion777"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("muyskerm"));}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(59,10,74),Youtubers.RGBtoInt(255,255,255),7,new String[]{"muyskerm"})
@@ -583,7 +583,7 @@ public class YTList
 					Add_Drunk_Trades(recipeList,random);
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
+				public void GenStructure(World world,int i,int j,int k,int index)
 				{YTStructures.Map.get("DrunkHouse").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("Markiplier"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("LordMinion777"));YTStructures.Map.get("DrunkHouse").addPeople(world,i,j,k,Youtubers.GetYoutuberIDbyName("muyskerm"));}
 			});
 		}
@@ -609,20 +609,20 @@ public class YTList
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,182,0),Youtubers.RGBtoInt(34,230,18),6,new String[]{"SubZeroExtabyte"})
 			{
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150432_aD,new Random().nextInt(4+2*par1)));Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150403_cj,new Random().nextInt(4+2*par1)));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150432_aD,new Random().nextInt(4+2*looting)));Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150403_cj,new Random().nextInt(4+2*looting)));}
 		
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Ice").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Ice").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Ice").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Ice").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"TurtleDerp"}));
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(230,194,21),2,new String[]{"ypperin"}));
 			ListYT.add(new Youtuber("","ibaki961")
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("SnowLand").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SnowLand").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("SnowLand").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SnowLand").addPeople(world,i,j,k,index);}
 			});
 		}
 		if(YTConfig.People4)
@@ -708,10 +708,10 @@ public class YTList
 			ListYT.add(new Youtuber("","ExplodingTNT","_suprised")
 			{
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
 				{
 					// burning deaths spawn primed TNT instead of dropping TNT items
-					if(entityYoutuber.func_70027_ad()){int numb=new Random().nextInt(4+2*par1);for(int i=0;i<numb;i++)
+					if(entityYoutuber.func_70027_ad()){int numb=new Random().nextInt(4+2*looting);for(int i=0;i<numb;i++)
 					{
 						if (!entityYoutuber.field_70170_p.field_72995_K)
 						{
@@ -719,11 +719,11 @@ public class YTList
 							entitytntprimed.field_70516_a = entityYoutuber.field_70170_p.field_73012_v.nextInt(entitytntprimed.field_70516_a / 4) + entitytntprimed.field_70516_a / 8;
 							entityYoutuber.field_70170_p.func_72838_d(entitytntprimed);
 						}
-					}}else{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150335_W,new Random().nextInt(4+2*par1)));}
+					}}else{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150335_W,new Random().nextInt(4+2*looting)));}
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("TNT").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("TNT").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("TNT").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("TNT").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"Slamacow"}));
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"CavemanFilms"}));
@@ -738,14 +738,14 @@ public class YTList
 			ListYT.add(new Youtuber("",Items.field_151105_aU,"stampylongnose") 
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("StampyHouse").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("StampyHouse").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("StampyHouse").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("StampyHouse").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"ibalisticsquid"})
 			{
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("SkyBlock").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SkyBlock").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("SkyBlock").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("SkyBlock").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"Sqaishey"}));
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"Amylee33"}));
@@ -809,7 +809,7 @@ public class YTList
 				Add_cLUCKey_Trades(recipeList,new int[]{0,1,2,3,4,5,6,12,18,24,30});
 			}
 			@Override
-			public void GenStructure(World world,int i,int j,int k,int a)
+			public void GenStructure(World world,int i,int j,int k,int index)
 			{
 				int[] ids={Youtubers.GetYoutuberIDbyName("FuriousDestroyer"),Youtubers.GetYoutuberIDbyName("SuperGirlyGamer")};
 				// one in three: the second youtuber is placed in her own hole nearby instead of the main structure
@@ -830,12 +830,12 @@ public class YTList
 			}
 			
 			@Override
-			public void dropItems(EntityYoutuber entityYoutuber, int par1)
+			public void dropItems(EntityYoutuber entityYoutuber, int looting)
 			{
-				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151168_bH,new Random().nextInt(16+8*par1)+1));
+				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151168_bH,new Random().nextInt(16+8*looting)+1));
 				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151033_d));
-				if(new Random().nextInt(4)==0){Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTBlocks.blockYTNT,new Random().nextInt(1+2*par1)+1));}
-				else Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150335_W,new Random().nextInt(16+8*par1)+1));
+				if(new Random().nextInt(4)==0){Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTBlocks.blockYTNT,new Random().nextInt(1+2*looting)+1));}
+				else Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150335_W,new Random().nextInt(16+8*looting)+1));
 			}
 		});
 		ListYT.add(new Youtuber("",Youtubers.RGBtoInt(231,133,151),Youtubers.RGBtoInt(201,82,125),2,new String[]{"SuperGirlyGamer","_2"})
@@ -854,7 +854,7 @@ public class YTList
 			}
 			
 			@Override
-			public void GenStructure(World world,int i,int j,int k,int a)
+			public void GenStructure(World world,int i,int j,int k,int index)
 			{
 				int[] ids={Youtubers.GetYoutuberIDbyName("FuriousDestroyer"),Youtubers.GetYoutuberIDbyName("SuperGirlyGamer")};
 				Random random=new Random();int JeninHole=random.nextInt(3);
@@ -934,10 +934,10 @@ public class YTList
 				return false;
 			}
 			@Override
-			public void dropItems(EntityYoutuber entityYoutuber, int par1)
+			public void dropItems(EntityYoutuber entityYoutuber, int looting)
 			{
-				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151115_aP, new Random().nextInt(16+8*par1),3));
-				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150325_L, new Random().nextInt(16+8*par1),6));
+				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Items.field_151115_aP, new Random().nextInt(16+8*looting),3));
+				Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(Blocks.field_150325_L, new Random().nextInt(16+8*looting),6));
 			}
 		});
 
@@ -950,8 +950,8 @@ public class YTList
 				recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,7,4), new ItemStack(Blocks.field_150368_y,1,0)));
 			}
 			@Override
-			public void GenStructure(World world,int i,int j,int k,int a)
-			{YTStructures.Map.get("TobyTower").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("TobyTower").addPeople(world,i,j,k,a);}
+			public void GenStructure(World world,int i,int j,int k,int index)
+			{YTStructures.Map.get("TobyTower").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("TobyTower").addPeople(world,i,j,k,index);}
 		});
 		if(YTConfig.reviewers){
 			ListYT.add(new Youtuber("Jmanmc","Jmanbeatsgames")
@@ -974,15 +974,15 @@ public class YTList
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"MCRuler234"})
 			{
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTItems.SuperDiamond, new Random().nextInt(1+2*par1)+1));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTItems.SuperDiamond, new Random().nextInt(1+2*looting)+1));}
 				
 			});	
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(0,0,0),Youtubers.RGBtoInt(255,255,255),0,new String[]{"doucet81"})
 			{
 				@Override
-				public void dropItems(EntityYoutuber entityYoutuber, int par1)
-				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTItems.SuperDiamond, new Random().nextInt(1+2*par1)+1));}
+				public void dropItems(EntityYoutuber entityYoutuber, int looting)
+				{Youtubers.Drop_Item_Entity(entityYoutuber,new ItemStack(YTItems.SuperDiamond, new Random().nextInt(1+2*looting)+1));}
 				
 			});	
 		
@@ -1004,8 +1004,8 @@ public class YTList
 					youtuber.field_70714_bg.func_75776_a(1, new EntityAIAlterNames(youtuber,"Herobrine","REMOVED",6));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(204,0,104),Youtubers.RGBtoInt(104,4,204),6,new String[]{"Dinnerbone"})
 			{
@@ -1019,8 +1019,8 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,7,4), item.func_77946_l()));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(217,219,201),Youtubers.RGBtoInt(0,68,0),1,new String[]{"jeb_"})
 			{
@@ -1033,8 +1033,8 @@ public class YTList
 					youtuber.field_70714_bg.func_75776_a(1, new EntityAIAlterNames(youtuber,"Herobrine","REMOVED",6));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,index);}
 			});
 			ListYT.add(new Youtuber("",Youtubers.RGBtoInt(217,0,0),Youtubers.RGBtoInt(60,0,0),0,new String[]{"Grumm"})
 			{
@@ -1048,8 +1048,8 @@ public class YTList
 					recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,7,4), item.func_77946_l()));
 				}
 				@Override
-				public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,a);}
+				public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Mojang").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Mojang").addPeople(world,i,j,k,index);}
 			});
 			
 		}
@@ -1066,8 +1066,8 @@ public class YTList
 				{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 10, 12), new ItemStack(YTItems.StructureSpawner,1,i)));}
 			}
 			@Override
-			public void GenStructure(World world,int i,int j,int k,int a)
-				{YTStructures.Map.get("Maze").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Maze").addPeople(world,i,j,k,a);}
+			public void GenStructure(World world,int i,int j,int k,int index)
+				{YTStructures.Map.get("Maze").func_76484_a(world, new Random(),i,j,k);YTStructures.Map.get("Maze").addPeople(world,i,j,k,index);}
 			@Override
 			public void Add_AI(EntityYoutuber youtuber)
 			{
@@ -1126,8 +1126,8 @@ public class YTList
 	}
 	public static void Add_Drunk_Trades(MerchantRecipeList recipeList,Random random)
 	{
-		int a=random.nextInt(10)+20;
-		for(int i=0;i<a;i++)
+		int count=random.nextInt(10)+20;
+		for(int i=0;i<count;i++)
 		{recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money,random.nextInt(3)+5, 8), getPotion(random)));}
 	
 	}
@@ -1167,15 +1167,15 @@ public class YTList
 		return a;
 	}
 	// appends an entry to the stack's CustomPotionEffects NBT list, creating the tag and list if missing
-	public static ItemStack addCustomPotionEffect(ItemStack nmsStack, int type ,int amplifier,int duration)
+	public static ItemStack addCustomPotionEffect(ItemStack stack, int type ,int amplifier,int duration)
 	{
 		NBTTagCompound tag = null;
-		if (!nmsStack.func_77942_o())
+		if (!stack.func_77942_o())
 		{
-		tag = new NBTTagCompound();nmsStack.func_77982_d(tag);
+		tag = new NBTTagCompound();stack.func_77982_d(tag);
 		}
 		if (tag == null) {
-		tag = nmsStack.func_77978_p();
+		tag = stack.func_77978_p();
 		}
 		NBTTagList CustomPotionEffects = null;
 		if (!tag.func_74764_b("CustomPotionEffects"))
@@ -1187,7 +1187,7 @@ public class YTList
 		CustomPotionEffects = (NBTTagList) tag.func_74781_a("CustomPotionEffects");
 		}
 		NBTTagCompound CustomPotionEffect = new NBTTagCompound();CustomPotionEffect.func_74774_a("Id", (byte) type);CustomPotionEffect.func_74774_a("Amplifier", (byte) amplifier);CustomPotionEffect.func_74768_a("Duration",(int)duration);
-		CustomPotionEffects.func_74742_a(CustomPotionEffect);tag.func_74782_a("CustomPotionEffects", CustomPotionEffects);nmsStack.func_77982_d(tag);
-		return nmsStack;
+		CustomPotionEffects.func_74742_a(CustomPotionEffect);tag.func_74782_a("CustomPotionEffects", CustomPotionEffects);stack.func_77982_d(tag);
+		return stack;
 	}
 }

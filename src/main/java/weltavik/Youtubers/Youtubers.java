@@ -261,8 +261,8 @@ public class Youtubers
 			Random rand = new Random();
 	        rand.setSeed((int) name.charAt(0));
 	        for (int a = 1; a < name.length(); a++) {
-	            long Long = rand.nextLong();
-	            rand.setSeed(Long + name.charAt(a));
+	            long seed = rand.nextLong();
+	            rand.setSeed(seed + name.charAt(a));
 	        }
 	        recipeList.add(new MerchantRecipeYT(new ItemStack(YTItems.Money, 5, 1), new ItemStack(Items.field_151168_bH,5)));
             ChanceAddTrade(1, 5,rand,recipeList,new ItemStack(Items.field_151042_j, 5),new ItemStack(YTItems.Money,7,2));
@@ -311,10 +311,10 @@ public class Youtubers
 	        }
 		}
 	}
-	public static void ChanceAddTrade(int a, int b,Random rand,MerchantRecipeList recipeList,ItemStack itemin,ItemStack itemout){
-		if(rand.nextInt(b)<a)recipeList.add(new MerchantRecipeYT(itemin,itemout));
+	public static void ChanceAddTrade(int chance, int outOf,Random rand,MerchantRecipeList recipeList,ItemStack itemin,ItemStack itemout){
+		if(rand.nextInt(outOf)<chance)recipeList.add(new MerchantRecipeYT(itemin,itemout));
 	}
-	public static void ChanceAddTrade(int a, int b,Random rand,MerchantRecipeList recipeList,ItemStack itemin1,ItemStack itemin2,ItemStack itemout){
-		if(rand.nextInt(b)<a)recipeList.add(new MerchantRecipeYT(itemin1,itemin2,itemout));
+	public static void ChanceAddTrade(int chance, int outOf,Random rand,MerchantRecipeList recipeList,ItemStack itemin1,ItemStack itemin2,ItemStack itemout){
+		if(rand.nextInt(outOf)<chance)recipeList.add(new MerchantRecipeYT(itemin1,itemin2,itemout));
 	}
 }

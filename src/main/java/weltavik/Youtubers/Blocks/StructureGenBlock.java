@@ -98,56 +98,56 @@ public class StructureGenBlock extends Block {
 		 }
 	 }
 	 @Override
-	 public void func_149726_b(World par1World, int par2, int par3, int par4)
+	 public void func_149726_b(World world, int x, int y, int z)
 	    {
-	        int structure = par1World.func_72805_g(par2, par3, par4);
-		    par1World.func_147468_f(par2, par3, par4);
+	        int structure = world.func_72805_g(x, y, z);
+		    world.func_147468_f(x, y, z);
 	    	switch(structure)
 		 {
 		 case 0:
-			 this.jail.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.jail.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 1:
-			 this.arena.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.arena.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 2:
-			 this.Lab.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Lab.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 3:
-			 this.Base.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Base.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 4:
-			 this.OPTree.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.OPTree.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 5:
-			 this.KFC.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.KFC.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 6:
-			 this.melon.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.melon.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 7:
-			 this.Wasteland.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Wasteland.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 8:
-			 this.TobyTower.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.TobyTower.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 9:
-			 this.Rocket.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Rocket.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 10:
-			 this.BigTree.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.BigTree.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 11:
-			 this.Butter.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Butter.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 12:
-			 this.potato.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.potato.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 case 13:
-			 this.SnowLand.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.SnowLand.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 default:
-			 this.Generic.func_76484_a(par1World, new Random(), par2, par3, par4);
+			 this.Generic.func_76484_a(world, new Random(), x, y, z);
 			 break;
 		 }
 	    }
