@@ -40,7 +40,7 @@ public class InventoryBank extends InventoryBasic
 
 		for (i = 0; i < this.func_70302_i_(); ++i)
 		{
-			this.func_70299_a(i, (ItemStack)null);
+			this.func_70299_a(i, null);
 		}
 
 		for (i = 0; i < tagList.func_74745_c(); ++i)

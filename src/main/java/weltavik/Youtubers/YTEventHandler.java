@@ -68,13 +68,12 @@ public class YTEventHandler {
 		if(event.entity instanceof EntityMob)
 		{
 			EntityMob Mob = (EntityMob)event.entity;
-			int amount = 1703;
 			double ATK = Mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b();
 			double HTH = Mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 			double SPD = Mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b();
 			double KNB = Mob.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111125_b();
 			// Money dropped scales with the mob's base attributes and the configured multiplier
-			amount = (int) ((Math.pow((ATK+HTH), 2)+(SPD+KNB))/10.0D*(YTConfig.MoneyDropMultiplier/100.0D));
+			int amount = (int) ((Math.pow((ATK+HTH), 2)+(SPD+KNB))/10.0D*(YTConfig.MoneyDropMultiplier/100.0D));
 			
 			int difficultyBonus = 0;
 			
@@ -135,8 +134,7 @@ public class YTEventHandler {
 				{
 					if(player.func_70093_af())
 		            {
-		                double addY = 0.2D;
-		                player.field_70181_x = addY;
+		                player.field_70181_x = 0.2D;
 		                player.field_70133_I = true;
 		                ((ExtendedPlayerProperties)event.entity.getExtendedProperties("ExtendedPropsYT")).JetPackTime--;
 		                player.field_70143_R = 0.0F;
@@ -146,8 +144,7 @@ public class YTEventHandler {
 					if(player.func_70093_af())
 		            {
 						if(player.field_70160_al) {
-							double addY = 0.2D;
-			                player.field_70181_x = addY;
+			                player.field_70181_x = 0.2D;
 			                player.field_70133_I = true;
 			                ((ExtendedPlayerProperties)event.entity.getExtendedProperties("ExtendedPropsYT")).JetPackTime = 80;
 						}
@@ -169,8 +166,7 @@ public class YTEventHandler {
 			{
 				if(player.func_70093_af())
 	            {
-	                double addY = 0.2D;
-	                player.field_70181_x = addY;
+	                player.field_70181_x = 0.2D;
 	                player.field_70133_I = true;
 	                ((ExtendedPlayerProperties)event.entity.getExtendedProperties("ExtendedPropsYT")).JetPackTime = 150;
 	            }

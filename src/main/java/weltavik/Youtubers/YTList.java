@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.passive.EntityWolf;
@@ -715,7 +714,7 @@ public class YTList
 					{
 						if (!entityYoutuber.field_70170_p.field_72995_K)
 						{
-							EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(entityYoutuber.field_70170_p, entityYoutuber.field_70165_t, entityYoutuber.field_70163_u, entityYoutuber.field_70161_v, (EntityLivingBase)null);
+							EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(entityYoutuber.field_70170_p, entityYoutuber.field_70165_t, entityYoutuber.field_70163_u, entityYoutuber.field_70161_v, null);
 							entitytntprimed.field_70516_a = entityYoutuber.field_70170_p.field_73012_v.nextInt(entitytntprimed.field_70516_a / 4) + entitytntprimed.field_70516_a / 8;
 							entityYoutuber.field_70170_p.func_72838_d(entitytntprimed);
 						}
@@ -1186,7 +1185,7 @@ public class YTList
 		{
 		CustomPotionEffects = (NBTTagList) tag.func_74781_a("CustomPotionEffects");
 		}
-		NBTTagCompound CustomPotionEffect = new NBTTagCompound();CustomPotionEffect.func_74774_a("Id", (byte) type);CustomPotionEffect.func_74774_a("Amplifier", (byte) amplifier);CustomPotionEffect.func_74768_a("Duration",(int)duration);
+		NBTTagCompound CustomPotionEffect = new NBTTagCompound();CustomPotionEffect.func_74774_a("Id", (byte) type);CustomPotionEffect.func_74774_a("Amplifier", (byte) amplifier);CustomPotionEffect.func_74768_a("Duration",duration);
 		CustomPotionEffects.func_74742_a(CustomPotionEffect);tag.func_74782_a("CustomPotionEffects", CustomPotionEffects);stack.func_77982_d(tag);
 		return stack;
 	}

@@ -259,7 +259,7 @@ public class Youtubers
 		else{
 			int trades=0;
 			Random rand = new Random();
-	        rand.setSeed((int) name.charAt(0));
+	        rand.setSeed(name.charAt(0));
 	        for (int a = 1; a < name.length(); a++) {
 	            long seed = rand.nextLong();
 	            rand.setSeed(seed + name.charAt(a));

@@ -50,7 +50,7 @@ public class BlockYTNT extends BlockTNT
 
 	private EntityTNTPrimed primed(World world, int x, int y, int z, EntityLivingBase igniter)
 	{
-		return new EntityTNTPrimed(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, igniter)
+		return new EntityTNTPrimed(world, x + 0.5D, y + 0.5D, z + 0.5D, igniter)
 		{
 			@Override
 			public void func_70071_h_()

@@ -7,7 +7,6 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -74,10 +73,10 @@ public class LonelyCommand implements ICommand{
 		ChunkCoordinates coor = icommandsender.func_82114_b();
 		for (int i = 0; i < count; i++){
 			EntityLiving entityliving = new PlayerEntity(world);
-			entityliving.func_70012_b((double)(coor.field_71574_a + world.field_73012_v.nextInt(5) - 2) + 0.5D, (double)coor.field_71572_b, (double)(coor.field_71573_c + world.field_73012_v.nextInt(5) - 2) + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+			entityliving.func_70012_b(coor.field_71574_a + world.field_73012_v.nextInt(5) - 2 + 0.5D, coor.field_71572_b, coor.field_71573_c + world.field_73012_v.nextInt(5) - 2 + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 			entityliving.field_70759_as = entityliving.field_70177_z;
 			entityliving.field_70761_aq = entityliving.field_70177_z;
-			entityliving.func_110161_a((IEntityLivingData)null);
+			entityliving.func_110161_a(null);
 			world.func_72838_d(entityliving);
 			entityliving.func_70642_aH();
 		}

@@ -9,7 +9,6 @@ import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -65,15 +64,14 @@ public class SpawnCommand implements ICommand{
 		}else if (args.length < 2){
 			World world = icommandsender.func_130014_f_();
 			ChunkCoordinates coor = icommandsender.func_82114_b();
-			Entity entity = null;
-			entity = new PlayerEntity(world, args[0]);
+			Entity entity = new PlayerEntity(world, args[0]);
 
 			if (entity != null && entity instanceof EntityLivingBase){
 				EntityLiving entityliving = (EntityLiving)entity;
-				entity.func_70012_b((double)coor.field_71574_a, (double)coor.field_71572_b, (double)coor.field_71573_c, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				entity.func_70012_b(coor.field_71574_a, coor.field_71572_b, coor.field_71573_c, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				entityliving.field_70759_as = entityliving.field_70177_z;
 				entityliving.field_70761_aq = entityliving.field_70177_z;
-				entityliving.func_110161_a((IEntityLivingData)null);
+				entityliving.func_110161_a(null);
 				world.func_72838_d(entity);
 				entityliving.func_70642_aH();
 			}
