@@ -5,6 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Iterator;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -96,7 +97,7 @@ public class YTEventHandler {
 			{
 				EntityPlayer player = (EntityPlayer) event.source.func_76364_f();
 				// Looting level of the held item
-				int lvl = EnchantmentHelper.func_77506_a(21, player.func_71045_bC());
+				int lvl = EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, player.func_71045_bC());
 				if(lvl != 0)amount = (int) (amount*Math.pow(1.05f, (lvl+difficultyBonus)));
 			}
 			

@@ -15,6 +15,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.potion.Potion;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
@@ -1133,29 +1134,29 @@ public class YTList
 	private static ItemStack getPotion(Random random)
 	{
 		ItemStack item=new ItemStack(Items.field_151068_bn,1,31);
-		item=addCustomPotionEffect(item,9,3+GetStreanth(random),random.nextInt(5000)+6000);//nausea
+		item=addCustomPotionEffect(item,Potion.field_76431_k.field_76415_H,3+GetStreanth(random),random.nextInt(5000)+6000);//nausea
 		boolean speed=true,mine=true,health=true,food=true,damage=true,regen=true;
-		if(random.nextInt(10)==0){item=addCustomPotionEffect(item,2,GetStreanth(random),random.nextInt(1000)+4000);speed=false;}//slowness
-		if(random.nextInt(15)==0){item=addCustomPotionEffect(item,4,GetStreanth(random),random.nextInt(700)+1000);mine=false;}//mining fatigue
-		if(random.nextInt(50)==0){item=addCustomPotionEffect(item,7,GetStreanth(random)/2,random.nextInt(150)+50);health=false;}//instant damage
-		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,15,GetStreanth(random),random.nextInt(10000)+1000);}//blindness
-		if(random.nextInt(5)==0){item=addCustomPotionEffect(item,17,GetStreanth(random),random.nextInt(9000)+9000);food=false;}//hunger
-		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,18,GetStreanth(random),random.nextInt(3000)+2000);damage=false;}//weakness
-		if(random.nextInt(10)==0){item=addCustomPotionEffect(item,19,GetStreanth(random),random.nextInt(1000)+1000);if(random.nextInt(4)<3)regen=false;}//poison
-		if(random.nextInt(60)==0){item=addCustomPotionEffect(item,20,GetStreanth(random),random.nextInt(1000)+400);regen=false;}//wither
-		if(random.nextInt(20)==0){item=addCustomPotionEffect(item,8,GetStreanth(random)*2,random.nextInt(4000)+600);}//jump
-		if(random.nextInt(15)==0&&speed){item=addCustomPotionEffect(item,1,GetStreanth(random),random.nextInt(1000)+4000);}//speed
-		if(random.nextInt(20)==0&&mine){item=addCustomPotionEffect(item,3,GetStreanth(random),random.nextInt(700)+1000);}//dig fast
-		if(random.nextInt(100)==0&&health){item=addCustomPotionEffect(item,6,GetStreanth(random)/4,random.nextInt(150)+50);}//instant health
-		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,16,GetStreanth(random),random.nextInt(10000)+1000);}//night
-		if(random.nextInt(8)==0&&food){item=addCustomPotionEffect(item,23,GetStreanth(random),random.nextInt(9000)+9000);}//saturation
-		if(random.nextInt(40)==0&&damage){item=addCustomPotionEffect(item,5,GetStreanth(random),random.nextInt(3000)+2000);}//strength
-		if(random.nextInt(80)==0&&regen){item=addCustomPotionEffect(item,10,GetStreanth(random),random.nextInt(1000)+1000);}//regeneration
-		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,12,GetStreanth(random),random.nextInt(5000)+1000);}//fire resistance
-		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,13,GetStreanth(random),random.nextInt(9000)+9000);}//water
-		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,11,GetStreanth(random),random.nextInt(5000)+1000);}//resistance
-		if(random.nextInt(60)==0){item=addCustomPotionEffect(item,22,GetStreanth(random)*2,random.nextInt(2000)+1000);}//absorption
-		if(random.nextInt(120)==0){item=addCustomPotionEffect(item,21,GetStreanth(random)*2,random.nextInt(9000)+9000);}//health boost
+		if(random.nextInt(10)==0){item=addCustomPotionEffect(item,Potion.field_76421_d.field_76415_H,GetStreanth(random),random.nextInt(1000)+4000);speed=false;}//slowness
+		if(random.nextInt(15)==0){item=addCustomPotionEffect(item,Potion.field_76419_f.field_76415_H,GetStreanth(random),random.nextInt(700)+1000);mine=false;}//mining fatigue
+		if(random.nextInt(50)==0){item=addCustomPotionEffect(item,Potion.field_76433_i.field_76415_H,GetStreanth(random)/2,random.nextInt(150)+50);health=false;}//instant damage
+		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,Potion.field_76440_q.field_76415_H,GetStreanth(random),random.nextInt(10000)+1000);}//blindness
+		if(random.nextInt(5)==0){item=addCustomPotionEffect(item,Potion.field_76438_s.field_76415_H,GetStreanth(random),random.nextInt(9000)+9000);food=false;}//hunger
+		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,Potion.field_76437_t.field_76415_H,GetStreanth(random),random.nextInt(3000)+2000);damage=false;}//weakness
+		if(random.nextInt(10)==0){item=addCustomPotionEffect(item,Potion.field_76436_u.field_76415_H,GetStreanth(random),random.nextInt(1000)+1000);if(random.nextInt(4)<3)regen=false;}//poison
+		if(random.nextInt(60)==0){item=addCustomPotionEffect(item,Potion.field_82731_v.field_76415_H,GetStreanth(random),random.nextInt(1000)+400);regen=false;}//wither
+		if(random.nextInt(20)==0){item=addCustomPotionEffect(item,Potion.field_76430_j.field_76415_H,GetStreanth(random)*2,random.nextInt(4000)+600);}//jump
+		if(random.nextInt(15)==0&&speed){item=addCustomPotionEffect(item,Potion.field_76424_c.field_76415_H,GetStreanth(random),random.nextInt(1000)+4000);}//speed
+		if(random.nextInt(20)==0&&mine){item=addCustomPotionEffect(item,Potion.field_76422_e.field_76415_H,GetStreanth(random),random.nextInt(700)+1000);}//dig fast
+		if(random.nextInt(100)==0&&health){item=addCustomPotionEffect(item,Potion.field_76432_h.field_76415_H,GetStreanth(random)/4,random.nextInt(150)+50);}//instant health
+		if(random.nextInt(30)==0){item=addCustomPotionEffect(item,Potion.field_76439_r.field_76415_H,GetStreanth(random),random.nextInt(10000)+1000);}//night
+		if(random.nextInt(8)==0&&food){item=addCustomPotionEffect(item,Potion.field_76443_y.field_76415_H,GetStreanth(random),random.nextInt(9000)+9000);}//saturation
+		if(random.nextInt(40)==0&&damage){item=addCustomPotionEffect(item,Potion.field_76420_g.field_76415_H,GetStreanth(random),random.nextInt(3000)+2000);}//strength
+		if(random.nextInt(80)==0&&regen){item=addCustomPotionEffect(item,Potion.field_76428_l.field_76415_H,GetStreanth(random),random.nextInt(1000)+1000);}//regeneration
+		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,Potion.field_76426_n.field_76415_H,GetStreanth(random),random.nextInt(5000)+1000);}//fire resistance
+		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,Potion.field_76427_o.field_76415_H,GetStreanth(random),random.nextInt(9000)+9000);}//water
+		if(random.nextInt(40)==0){item=addCustomPotionEffect(item,Potion.field_76429_m.field_76415_H,GetStreanth(random),random.nextInt(5000)+1000);}//resistance
+		if(random.nextInt(60)==0){item=addCustomPotionEffect(item,Potion.field_76444_x.field_76415_H,GetStreanth(random)*2,random.nextInt(2000)+1000);}//absorption
+		if(random.nextInt(120)==0){item=addCustomPotionEffect(item,Potion.field_76434_w.field_76415_H,GetStreanth(random)*2,random.nextInt(9000)+9000);}//health boost
 		return item;
 	}
 	// counts successive coin flips, capped at 100
