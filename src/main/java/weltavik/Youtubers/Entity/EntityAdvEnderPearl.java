@@ -14,8 +14,6 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
 public class EntityAdvEnderPearl extends EntityThrowable
 {
-    private static final String __OBFID = "CL_00001725";
-
     public EntityAdvEnderPearl(World world)
     {
         super(world);

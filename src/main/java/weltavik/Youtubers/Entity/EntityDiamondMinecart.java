@@ -15,7 +15,6 @@ import weltavik.Youtubers.YTItems;
 
 public class EntityDiamondMinecart extends EntityMinecart
 {
-    private static final String __OBFID = "CL_00001677";
     private boolean isInReverse;
     private int turnProgress;
     private double minecartX;

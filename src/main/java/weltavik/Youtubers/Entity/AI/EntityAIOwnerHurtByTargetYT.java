@@ -10,7 +10,6 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
     EntityYTBase theDefendingTameable;
     EntityLivingBase theOwnerAttacker;
     private int field_142051_e;
-    private static final String __OBFID = "CL_00001624";
 
     public EntityAIOwnerHurtByTargetYT(EntityYTBase tameable)
     {

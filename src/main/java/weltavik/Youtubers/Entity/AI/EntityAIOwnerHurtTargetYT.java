@@ -10,7 +10,6 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
     EntityYTBase theEntityTameable;
     EntityLivingBase theTarget;
     private int field_142050_e;
-    private static final String __OBFID = "CL_00001625";
 
     public EntityAIOwnerHurtTargetYT(EntityYTBase tameable)
     {

@@ -11,8 +11,6 @@ public class EntityAISitPL extends EntityAIBase
     private EntityYTBase theEntity;
     private boolean isSitting;
 
-    private static final String __OBFID = "CL_00001613";
-
     public EntityAISitPL(EntityYTBase par1EntityTameable)
     {
         this.theEntity = par1EntityTameable;

@@ -17,7 +17,6 @@ public class RenderGrimm extends RenderLiving
 	private static final ResourceLocation tamedWolfTextures = new ResourceLocation ("youtubers", "textures/entity/Grim.png");
 	private static final ResourceLocation anrgyWolfTextures = new ResourceLocation("youtubers", "textures/entity/Grim.png");
 	private static final ResourceLocation wolfCollarTextures = new ResourceLocation("textures/entity/wolf/wolf_collar.png");
-	private static final String __OBFID = "CL_00001036";
 
 	public RenderGrimm(ModelBase p_i1250_1_, ModelBase p_i1250_2_, float p_i1250_3_)
 	{

@@ -17,7 +17,6 @@ import weltavik.Youtubers.Entity.Mobs.EntitycLuckey;
 public class Render_cLUCKey extends RenderLiving
 {
     private static final ResourceLocation chickenTextures = new ResourceLocation("textures/entity/chicken.png");
-    private static final String __OBFID = "CL_00000983";
 
     public Render_cLUCKey()
     {
