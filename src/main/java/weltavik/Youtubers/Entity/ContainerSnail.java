@@ -5,10 +5,10 @@ import net.minecraft.inventory.Container;
 
 public class ContainerSnail extends Container
 {
-    final EntitySnail field_90034_a;
+    final EntitySnail snail;
 
     ContainerSnail(EntitySnail snail) {
-        this.field_90034_a = snail;
+        this.snail = snail;
     }
 
     public boolean func_75145_c(EntityPlayer player)

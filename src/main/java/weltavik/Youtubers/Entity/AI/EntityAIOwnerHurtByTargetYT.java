@@ -9,7 +9,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
 {
     EntityYTBase theDefendingTameable;
     EntityLivingBase theOwnerAttacker;
-    private int field_142051_e;
+    private int lastRevengeTimer;
 
     public EntityAIOwnerHurtByTargetYT(EntityYTBase tameable)
     {
@@ -36,7 +36,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
             {
                 this.theOwnerAttacker = entitylivingbase.func_70643_av();
                 int i = entitylivingbase.func_142015_aE();
-                return i != this.field_142051_e && this.func_75296_a(this.theOwnerAttacker, false) && this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase);
+                return i != this.lastRevengeTimer && this.func_75296_a(this.theOwnerAttacker, false) && this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase);
             }
         }
     }
@@ -48,7 +48,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
 
         if (entitylivingbase != null)
         {
-            this.field_142051_e = entitylivingbase.func_142015_aE();
+            this.lastRevengeTimer = entitylivingbase.func_142015_aE();
         }
 
         super.func_75249_e();

@@ -9,7 +9,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
 {
     EntityYTBase theEntityTameable;
     EntityLivingBase theTarget;
-    private int field_142050_e;
+    private int lastAttackerTime;
 
     public EntityAIOwnerHurtTargetYT(EntityYTBase tameable)
     {
@@ -36,7 +36,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
             {
                 this.theTarget = entitylivingbase.func_110144_aD();
                 int i = entitylivingbase.func_142013_aG();
-                return i != this.field_142050_e && this.func_75296_a(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase);
+                return i != this.lastAttackerTime && this.func_75296_a(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase);
             }
         }
     }
@@ -48,7 +48,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
 
         if (entitylivingbase != null)
         {
-            this.field_142050_e = entitylivingbase.func_142013_aG();
+            this.lastAttackerTime = entitylivingbase.func_142013_aG();
         }
 
         super.func_75249_e();

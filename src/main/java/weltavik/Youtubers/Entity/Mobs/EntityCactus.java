@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 
 public class EntityCactus extends EntityMob
 {
-	private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
-    private static final AttributeModifier field_110190_br = (new AttributeModifier(field_110189_bq, "Attacking speed boost", 0.45D, 0)).func_111168_a(false);
+	private static final UUID attackingSpeedBoostModifierUUID = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+    private static final AttributeModifier attackingSpeedBoostModifier = (new AttributeModifier(attackingSpeedBoostModifierUUID, "Attacking speed boost", 0.45D, 0)).func_111168_a(false);
 	
 	private int angerLevel;
 
@@ -40,7 +40,7 @@ public class EntityCactus extends EntityMob
 
 	private int randomSoundDelay;
 
-	private Entity field_110191_bu;
+	private Entity lastEntityToAttack;
 	
 	private int at;
 	private int Cactusheight;
@@ -237,14 +237,14 @@ public class EntityCactus extends EntityMob
 
 	@Override
 	public void func_70071_h_() {
-		if (this.field_110191_bu != this.field_70789_a
+		if (this.lastEntityToAttack != this.field_70789_a
 				&& !this.field_70170_p.field_72995_K) {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d);
 
 			if(this.field_70789_a != null){
 			}
 		}
-		this.field_110191_bu = this.field_70789_a;
+		this.lastEntityToAttack = this.field_70789_a;
 		super.func_70071_h_();
 	}
 

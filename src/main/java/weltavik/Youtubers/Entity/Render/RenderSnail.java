@@ -17,8 +17,8 @@ import weltavik.Youtubers.Entity.EntitySnail;
 @SideOnly(Side.CLIENT)
 public class RenderSnail extends RenderLiving
 {
-	private static final ResourceLocation field_110885_a = new ResourceLocation("youtubers", "textures/entity/Snail.png");
-	private static final ResourceLocation field_110884_f = new ResourceLocation("youtubers", "textures/entity/Snail.png");
+	private static final ResourceLocation shellTextures = new ResourceLocation("youtubers", "textures/entity/Snail.png");
+	private static final ResourceLocation snailTextures = new ResourceLocation("youtubers", "textures/entity/Snail.png");
 
 	public RenderSnail(ModelBase p_i1255_1_, ModelBase p_i1255_2_, float p_i1255_3_)
 	{
@@ -30,7 +30,7 @@ public class RenderSnail extends RenderLiving
 	{
 		if (p_77032_2_ == 0 )
 		{
-			this.func_110776_a(field_110885_a);
+			this.func_110776_a(shellTextures);
 			float f1 = 1.0F;
 			
 			int j = p_77032_1_.getFleeceColor();
@@ -43,9 +43,9 @@ public class RenderSnail extends RenderLiving
 		}
 	}
 
-	protected ResourceLocation func_110883_a(EntitySnail p_110883_1_)
+	protected ResourceLocation getEntityTexture(EntitySnail p_110883_1_)
 	{
-		return field_110884_f;
+		return snailTextures;
 	}
 
 	@Override
@@ -67,6 +67,6 @@ public class RenderSnail extends RenderLiving
 
 	protected ResourceLocation func_110775_a(Entity p_110775_1_)
 	{
-		return this.func_110883_a((EntitySnail)p_110775_1_);
+		return this.getEntityTexture((EntitySnail)p_110775_1_);
 	}
 }
