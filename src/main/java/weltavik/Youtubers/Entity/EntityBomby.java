@@ -11,9 +11,9 @@ import net.minecraft.world.World;
  */
 public class EntityBomby extends YoutuberPetBase
 {
-	public EntityBomby(World par1World)
+	public EntityBomby(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.4F, 0.85F);
 	}
 
@@ -24,15 +24,15 @@ public class EntityBomby extends YoutuberPetBase
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
 	{
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this).func_94540_d(), 4.0F);
+		return target.func_70097_a(DamageSource.func_76358_a(this).func_94540_d(), 4.0F);
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		for (int k = this.field_70146_Z.nextInt(3 + par2); k > 0; --k)
+		for (int k = this.field_70146_Z.nextInt(3 + lootingLevel); k > 0; --k)
 		{
 			this.func_145779_a(Items.field_151016_H, 1);
 		}

@@ -29,17 +29,17 @@ public class EntityDiamondMinecart extends EntityMinecart
     @SideOnly(Side.CLIENT)
     private double velocityZ;
 
-    public EntityDiamondMinecart(World par1World)
+    public EntityDiamondMinecart(World world)
     {
-        super(par1World);
+        super(world);
         this.setCurrentCartSpeedCapOnRail(1.1F);
         this.setDragAir(0.9999999880790711D);
         this.setMaxSpeedAirLateral(3.0F);
     }
 
-    public EntityDiamondMinecart(World par1World, double par2, double par4, double par6)
+    public EntityDiamondMinecart(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
         this.setCurrentCartSpeedCapOnRail(1.1F);
         this.setDragAir(0.9999999880790711D);
         this.setMaxSpeedAirLateral(3.0F);

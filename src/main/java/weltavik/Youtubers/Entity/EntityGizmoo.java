@@ -4,8 +4,8 @@ import net.minecraft.world.World;
 
 public class EntityGizmoo extends YoutuberPetBase
 {
-	public EntityGizmoo(World par1World) 
+	public EntityGizmoo(World world) 
 	{
-		super(par1World);
+		super(world);
 	}
 }

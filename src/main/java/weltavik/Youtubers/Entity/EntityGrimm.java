@@ -16,9 +16,9 @@ public class EntityGrimm extends YoutuberPetBase
 	private float timeWolfIsShaking;
 	private float prevTimeWolfIsShaking;
 
-	public EntityGrimm(World par1World)
+	public EntityGrimm(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override
@@ -79,9 +79,9 @@ public class EntityGrimm extends YoutuberPetBase
 		return this.isShaking;
 	}
 
-	public float getShadingWhileShaking(float par1)
+	public float getShadingWhileShaking(float partialTicks)
 	{
-		return 0.75F + (this.prevTimeWolfIsShaking + (this.timeWolfIsShaking - this.prevTimeWolfIsShaking) * par1) / 2.0F * 0.25F;
+		return 0.75F + (this.prevTimeWolfIsShaking + (this.timeWolfIsShaking - this.prevTimeWolfIsShaking) * partialTicks) / 2.0F * 0.25F;
 	}
 
 	/**
@@ -97,9 +97,9 @@ public class EntityGrimm extends YoutuberPetBase
 		return this.field_70180_af.func_75679_c(20);
 	}
 
-	public void setCollarColor(int par1)
+	public void setCollarColor(int color)
 	{
-		this.field_70180_af.func_75692_b(20, Integer.valueOf(par1 & 15));
+		this.field_70180_af.func_75692_b(20, Integer.valueOf(color & 15));
 	}
 
 	@Override

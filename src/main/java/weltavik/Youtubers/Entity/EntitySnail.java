@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  */
 public class EntitySnail extends EntityAnimal
 {
-	public EntitySnail(World par1World)
+	public EntitySnail(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.8F, 0.8F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
@@ -57,9 +57,9 @@ public class EntitySnail extends EntityAnimal
 		return this.field_70180_af.func_75679_c(16);
 	}
 
-	public void setFleeceColor(int par1)
+	public void setFleeceColor(int color)
 	{
-		this.field_70180_af.func_75692_b(16, Integer.valueOf(par1 & 15));
+		this.field_70180_af.func_75692_b(16, Integer.valueOf(color & 15));
 	}
 
 	/**
@@ -82,25 +82,25 @@ public class EntitySnail extends EntityAnimal
 	}
 
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
 	{
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		livingData = super.func_110161_a(livingData);
 		this.setFleeceColor(this.field_70146_Z.nextInt(16));
-		return par1EntityLivingData;
+		return livingData;
 	}
 
 	@Override
-	public EntitySnail func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntitySnail func_90011_a(EntityAgeable mate)
 	{
 		EntitySnail child = new EntitySnail(this.field_70170_p);
-		child.setFleeceColor(this.field_70146_Z.nextBoolean() ? this.getFleeceColor() : ((EntitySnail)par1EntityAgeable).getFleeceColor());
+		child.setFleeceColor(this.field_70146_Z.nextBoolean() ? this.getFleeceColor() : ((EntitySnail)mate).getFleeceColor());
 		return child;
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		for (int k = this.field_70146_Z.nextInt(2 + par2); k > 0; --k)
+		for (int k = this.field_70146_Z.nextInt(2 + lootingLevel); k > 0; --k)
 		{
 			this.func_145779_a(Items.field_151123_aH, 1);
 		}

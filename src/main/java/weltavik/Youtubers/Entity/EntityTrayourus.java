@@ -44,9 +44,9 @@ import weltavik.Youtubers.YTList;
 public class EntityTrayourus extends EntityYTBase implements IMerchant, INpc, IRangedAttackMob
 {
 
-    public EntityTrayourus(World par1World) 
+    public EntityTrayourus(World world) 
     {
-        super(par1World);
+        super(world);
         this.func_94058_c(getName());
         this.func_70105_a(0.6F, 1.8F);
 

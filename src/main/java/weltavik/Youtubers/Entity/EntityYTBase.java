@@ -28,9 +28,9 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 	private boolean sitting;
 	private String ownerName = "";
 
-	public EntityYTBase(World par1World)
+	public EntityYTBase(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 	 * Youtubers don't breed.
 	 */
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
 	{
 		return null;
 	}
@@ -124,9 +124,9 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 		return this.tamed;
 	}
 
-	public void setTamed(boolean par1)
+	public void setTamed(boolean tamed)
 	{
-		this.tamed = par1;
+		this.tamed = tamed;
 	}
 
 	public String getOwnerName()
@@ -149,9 +149,9 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 		return this.sitting;
 	}
 
-	public void setSitting(boolean par1)
+	public void setSitting(boolean sitting)
 	{
-		this.sitting = par1;
+		this.sitting = sitting;
 	}
 
 	/**
@@ -169,9 +169,9 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 	/**
 	 * Hearts when tamed, smoke when the money was not enough.
 	 */
-	protected void playTameEffect(boolean par1)
+	protected void playTameEffect(boolean success)
 	{
-		String s = par1 ? "heart" : "smoke";
+		String s = success ? "heart" : "smoke";
 		for (int i = 0; i < 7; ++i)
 		{
 			this.field_70170_p.func_72869_a(s, this.field_70165_t + this.field_70146_Z.nextGaussian() * 0.5D, this.field_70163_u + 0.5D + this.field_70146_Z.nextDouble(), this.field_70161_v + this.field_70146_Z.nextGaussian() * 0.5D, this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D, this.field_70146_Z.nextGaussian() * 0.02D);
@@ -179,19 +179,19 @@ public class EntityYTBase extends EntityAgeable implements IMerchant
 	}
 
 	@Override
-	public void func_70103_a(byte par1)
+	public void func_70103_a(byte status)
 	{
-		if (par1 == 7)
+		if (status == 7)
 		{
 			this.playTameEffect(true);
 		}
-		else if (par1 == 6)
+		else if (status == 6)
 		{
 			this.playTameEffect(false);
 		}
 		else
 		{
-			super.func_70103_a(par1);
+			super.func_70103_a(status);
 		}
 	}
 

@@ -61,12 +61,12 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
     private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, Entity.class, 0.8D, false);
     private EntityAIAttackOnCollide aiAttackCreeper = new EntityAIAttackOnCollide(this, EntityCreeper.class, 0.8D, false);
 
-    public EntityYoutuber(World par1World) {
-        this(par1World,-1);
+    public EntityYoutuber(World world) {
+        this(world,-1);
     }
 
-    public EntityYoutuber(World par1World, int type) {
-        super(par1World);
+    public EntityYoutuber(World world, int type) {
+        super(world);
         if(type<0)
         {
             setYoutuber(this.field_70146_Z.nextInt(YTList.YoutuberList.length));
@@ -125,9 +125,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
 
     @Override
-    public void func_70932_a_(EntityPlayer p_70932_1_)
+    public void func_70932_a_(EntityPlayer player)
     {
-        this.buyingPlayer = p_70932_1_;
+        this.buyingPlayer = player;
     }
     public String getName()
     {
@@ -141,9 +141,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         this.field_70180_af.func_75682_a(21, Integer.valueOf(0));
     }
 
-    public void setYoutuber(int par1)
+    public void setYoutuber(int type)
     {
-        this.field_70180_af.func_75692_b(20, Integer.valueOf(par1));
+        this.field_70180_af.func_75692_b(20, Integer.valueOf(type));
         this.func_94058_c(YTList.YoutuberList[getYoutuber()].Name);
     }
 
@@ -162,18 +162,18 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         return this.field_70180_af.func_75679_c(21);
     }
 
-    public void SetSubtype(int par1)
+    public void SetSubtype(int subtype)
     {
-        this.field_70180_af.func_75692_b(21, Integer.valueOf(par1));
+        this.field_70180_af.func_75692_b(21, Integer.valueOf(subtype));
     }
     /**
      * First layer of player interaction
      */
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_70085_c(EntityPlayer player)
     {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-        if (YTList.YoutuberList[getYoutuber()].Interact(this, par1EntityPlayer,itemstack))
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+        if (YTList.YoutuberList[getYoutuber()].Interact(this, player,itemstack))
         {
             return true;
         }
@@ -189,7 +189,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                         ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
                         if (this.field_70180_af.func_111145_d(18) < 20.0F)
                         {
-                            if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                            if (!player.field_71075_bZ.field_75098_d)
                             {
 
                                 --itemstack.field_77994_a;
@@ -197,12 +197,12 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                             this.func_70691_i((float)itemfood.func_150905_g(itemstack));
                             if (itemstack.field_77994_a <= 0)
                             {
-                                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
                             }
                             return true;
                         }
                     }
-                    if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K)
+                    if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K)
                     {
                         this.aiSit.setSitting(!this.isSitting());
                         this.field_70703_bu = false;
@@ -245,13 +245,13 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                                 chance = 1;
                                 break;
                         }
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
                             --itemstack.field_77994_a;
                         }
                         if (itemstack.field_77994_a <= 0)
                         {
-                            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack) null);
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
                         }
                         if (!this.field_70170_p.field_72995_K)
                         {
@@ -261,7 +261,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                                 this.func_70778_a((PathEntity)null);
                                 this.func_70624_b((EntityLivingBase)null);
                                 this.aiSit.setSitting(true);
-                                this.setOwner(par1EntityPlayer.func_70005_c_());
+                                this.setOwner(player.func_70005_c_());
                                 this.playTameEffect(true);
                                 this.field_70170_p.func_72960_a(this, (byte)7);
                             } else {
@@ -277,7 +277,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     if (this.func_71124_b(1)!=null)
                     {
 
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(1), 0.0F);
                         }
                         this.func_70062_b(1,null);
@@ -285,9 +285,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(1,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -297,7 +297,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     if (this.func_71124_b(2)!=null)
                     {
 
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(2), 0.0F);
                         }
                         this.func_70062_b(2,null);
@@ -305,9 +305,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(2,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -316,7 +316,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(3)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(3), 0.0F);
                         }
                         this.func_70062_b(3,null);
@@ -324,9 +324,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(3,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -335,7 +335,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(4)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(4), 0.0F);
                         }
                         this.func_70062_b(4,null);
@@ -344,9 +344,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(4,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -355,7 +355,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(0)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(0), 0.0F);
                         }
                         this.func_70062_b(0,null);
@@ -363,34 +363,34 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(0,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     this.setCombatTask();
                     return true;
                 }
-                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !par1EntityPlayer.func_70093_af()) {
+                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !player.func_70093_af()) {
                     if (!this.field_70170_p.field_72995_K)
                     {
-                        this.func_70932_a_(par1EntityPlayer);
-                        par1EntityPlayer.func_71030_a(this, this.func_94057_bL());
+                        this.func_70932_a_(player);
+                        player.func_71030_a(this, this.func_94057_bL());
                     }
                     return true;
                 }
-                return super.func_70085_c(par1EntityPlayer);
+                return super.func_70085_c(player);
             }
             else{
-                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !par1EntityPlayer.func_70093_af()) {
+                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !player.func_70093_af()) {
                     if (!this.field_70170_p.field_72995_K)
                     {
-                        this.func_70932_a_(par1EntityPlayer);
-                        par1EntityPlayer.func_71030_a(this, this.func_94057_bL());
+                        this.func_70932_a_(player);
+                        player.func_71030_a(this, this.func_94057_bL());
                     }
                     return true;
                 }
-                return super.func_70085_c(par1EntityPlayer);
+                return super.func_70085_c(player);
             }
 
         }
@@ -464,7 +464,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70930_a(MerchantRecipeList p_70930_1_) {}
+    public void func_70930_a(MerchantRecipeList list) {}
     @Override
     public void AddTrades(MerchantRecipeList list)
     {
@@ -508,13 +508,13 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         return new ItemStack(YTItems.Spawner, 1, 1+Youtubers.GetYoutuberIDbyName(this.getName()));
     }
 
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 
-        YTList.YoutuberList[this.getYoutuber()].dropItems(this,p_70628_2_);
+        YTList.YoutuberList[this.getYoutuber()].dropItems(this,lootingLevel);
     }
 
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
         float f = 2.0F;
 
@@ -539,19 +539,19 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
         int i = 0;
 
-        if (p_70652_1_ instanceof EntityLivingBase)
+        if (target instanceof EntityLivingBase)
         {
-            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)p_70652_1_);
-            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)p_70652_1_);
+            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)target);
+            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)target);
         }
 
-        boolean flag = p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), f);
+        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), f);
 
         if (flag)
         {
             if (i > 0)
             {
-                p_70652_1_.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+                target.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -560,15 +560,15 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
             if (j > 0)
             {
-                p_70652_1_.func_70015_d(j * 4);
+                target.func_70015_d(j * 4);
             }
 
-            if (p_70652_1_ instanceof EntityLivingBase)
+            if (target instanceof EntityLivingBase)
             {
-                EnchantmentHelper.func_151384_a((EntityLivingBase)p_70652_1_, this);
+                EnchantmentHelper.func_151384_a((EntityLivingBase)target, this);
             }
 
-            EnchantmentHelper.func_151385_b(this, p_70652_1_);
+            EnchantmentHelper.func_151385_b(this, target);
         }
 
         return flag;

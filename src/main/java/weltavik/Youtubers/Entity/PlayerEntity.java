@@ -17,14 +17,14 @@ import weltavik.Youtubers.Youtubers;
  */
 public class PlayerEntity extends EntityYTBase
 {
-	public PlayerEntity(World par1World)
+	public PlayerEntity(World world)
 	{
-		this(par1World, YTConfig.PlayerNames[par1World.field_73012_v.nextInt(YTConfig.PlayerNames.length)]);
+		this(world, YTConfig.PlayerNames[world.field_73012_v.nextInt(YTConfig.PlayerNames.length)]);
 	}
 
-	public PlayerEntity(World par1World, String name)
+	public PlayerEntity(World world, String name)
 	{
-		super(par1World);
+		super(world);
 		this.func_94058_c(name);
 		this.func_70105_a(0.6F, 1.8F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

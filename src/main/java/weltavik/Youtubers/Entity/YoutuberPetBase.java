@@ -26,9 +26,9 @@ import net.minecraft.world.World;
  */
 public class YoutuberPetBase extends EntityTameable
 {
-	public YoutuberPetBase(World par1World)
+	public YoutuberPetBase(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 0.8F);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
@@ -121,9 +121,9 @@ public class YoutuberPetBase extends EntityTameable
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
 	{
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.isTamed() ? 4.0F : 2.0F);
+		return target.func_70097_a(DamageSource.func_76358_a(this), this.isTamed() ? 4.0F : 2.0F);
 	}
 
 	public boolean isTamed()
@@ -153,13 +153,13 @@ public class YoutuberPetBase extends EntityTameable
 	 * Pets don't breed.
 	 */
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
 	{
 		return null;
 	}
 
 	@Override
-	public boolean func_70877_b(ItemStack par1ItemStack)
+	public boolean func_70877_b(ItemStack stack)
 	{
 		return false;
 	}

@@ -11,9 +11,9 @@ public class EntityAISitPL extends EntityAIBase
     private EntityYTBase theEntity;
     private boolean isSitting;
 
-    public EntityAISitPL(EntityYTBase par1EntityTameable)
+    public EntityAISitPL(EntityYTBase tameable)
     {
-        this.theEntity = par1EntityTameable;
+        this.theEntity = tameable;
         this.func_75248_a(5);
     }
 
@@ -58,8 +58,8 @@ public class EntityAISitPL extends EntityAIBase
         this.theEntity.setSitting(false);
     }
 
-    public void setSitting(boolean par1)
+    public void setSitting(boolean sitting)
     {
-        this.isSitting = par1;
+        this.isSitting = sitting;
     }
 }

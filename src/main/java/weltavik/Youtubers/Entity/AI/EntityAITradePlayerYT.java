@@ -10,9 +10,9 @@ public class EntityAITradePlayerYT extends EntityAIBase
 {
     private EntityYTBase villager;
 
-    public EntityAITradePlayerYT(EntityYTBase par1EntityVillager)
+    public EntityAITradePlayerYT(EntityYTBase merchant)
     {
-        this.villager = par1EntityVillager;
+        this.villager = merchant;
         this.func_75248_a(5);
     }
 

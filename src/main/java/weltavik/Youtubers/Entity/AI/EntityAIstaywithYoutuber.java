@@ -22,9 +22,9 @@ public class EntityAIstaywithYoutuber extends EntityAIBase
 	  PathNavigate Pathfinder;
 	  double speed;
 
-	  public EntityAIstaywithYoutuber(EntityLiving YT, String FollowName, double r, double r2, double par2)
+	  public EntityAIstaywithYoutuber(EntityLiving YT, String FollowName, double r, double r2, double speed)
 	  {
-		this.speed = par2;
+		this.speed = speed;
 		this.theWorld = YT.field_70170_p;
 	    this.YT = YT;
 	    this.followName = FollowName;

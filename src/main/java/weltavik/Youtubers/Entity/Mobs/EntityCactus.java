@@ -45,8 +45,8 @@ public class EntityCactus extends EntityMob
 	private int at;
 	private int Cactusheight;
 
-	public EntityCactus(World par1World, int at, int height) {
-		super(par1World);
+	public EntityCactus(World world, int at, int height) {
+		super(world);
 		this.at = at;
 		this.Cactusheight = height;
 
@@ -67,9 +67,9 @@ public class EntityCactus extends EntityMob
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class,0, true));
 	}
 
-	public EntityCactus(World par1World) {
+	public EntityCactus(World world) {
 		// 10 percent chance to make a longer Cactus
-		this(par1World, 1, ((new Random()).nextInt(10) == 0 ? ((new Random()).nextInt(2) + 4) : (new Random().nextInt(4))));
+		this(world, 1, ((new Random()).nextInt(10) == 0 ? ((new Random()).nextInt(2) + 4) : (new Random().nextInt(4))));
 	}
 
 	@Override
@@ -140,20 +140,20 @@ public class EntityCactus extends EntityMob
 	}
 
 	public boolean canGrow(){
-		double par1 = this.field_70165_t;
-		double par3 = this.field_70163_u;
-		double par5 = this.field_70161_v;
-		double par7 = 64D;
+		double x = this.field_70165_t;
+		double y = this.field_70163_u;
+		double z = this.field_70161_v;
+		double maxDistance = 64D;
 		int numb = 0;
 		for (int i = 0; i < this.field_70170_p.field_72996_f.size(); i++)
         {
             Entity entity1 = (Entity)this.field_70170_p.field_72996_f.get(i);
             if (entity1 instanceof EntityCactus)
             {
-                double d5 = entity1.func_70092_e(par1, par3, par5);
-                double d6 = par7;
+                double d5 = entity1.func_70092_e(x, y, z);
+                double d6 = maxDistance;
 
-                if (par7 < 0.0D || d5 < d6 * d6)
+                if (maxDistance < 0.0D || d5 < d6 * d6)
                 {
                 	numb++;
                 }
@@ -221,9 +221,9 @@ public class EntityCactus extends EntityMob
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_70085_c(EntityPlayer player)
     {
-		ItemStack held = par1EntityPlayer.func_71045_bC();
+		ItemStack held = player.func_71045_bC();
 		if(held == null){
 			return false;
 		}
@@ -261,18 +261,18 @@ public class EntityCactus extends EntityMob
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74777_a("Anger", (short) this.angerLevel);
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74777_a("Anger", (short) this.angerLevel);
 	}
 
 	/**
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		this.angerLevel = par1NBTTagCompound.func_74765_d("Anger");
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		this.angerLevel = nbt.func_74765_d("Anger");
 	}
 
 	@Override
@@ -284,12 +284,12 @@ public class EntityCactus extends EntityMob
 	 * Called when the entity is attacked.
 	 */
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 
 		if (this.func_85032_ar()) {
 			return false;
 		} else {
-			Entity entity = par1DamageSource.func_76346_g();
+			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayer) {
 				List list = this.field_70170_p.func_72839_b(this,
@@ -305,23 +305,23 @@ public class EntityCactus extends EntityMob
 				}
 				this.becomeAngryAt(entity);
 			}
-			if (par1DamageSource == DamageSource.field_76367_g) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			} else {
-				return super.func_70097_a(par1DamageSource, par2);
+				return super.func_70097_a(source, amount);
 			}
 		}
 	}
 
-	private void becomeAngryAt(Entity par1Entity) {
-		this.field_70789_a = par1Entity;
+	private void becomeAngryAt(Entity target) {
+		this.field_70789_a = target;
 		this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
 		this.randomSoundDelay = this.field_70146_Z.nextInt(40);
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		this.field_70146_Z.nextInt(2 + par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		this.field_70146_Z.nextInt(2 + lootingLevel);
 		this.func_70099_a(new ItemStack(Blocks.field_150434_aF), 1.0F);
 
 		for (int k = 0; k < 3; ++k) {
@@ -355,7 +355,7 @@ public class EntityCactus extends EntityMob
      * when entity is reloaded from nbt. Mainly used for initializing attributes and inventory
      */
 	@Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
 		if(this.at < this.Cactusheight){
 			EntityCactus entitycactus = new EntityCactus(this.field_70170_p,this.at + 1,this.Cactusheight);
@@ -364,7 +364,7 @@ public class EntityCactus extends EntityMob
 			this.field_70170_p.func_72838_d(entitycactus);
 			entitycactus.func_70078_a(this);
 		}
-		super.func_110161_a(par1EntityLivingData);
-		return par1EntityLivingData;
+		super.func_110161_a(livingData);
+		return livingData;
     }
 }

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
  */
 public class EntityEnderFish extends EntityMob
 {
-	public EntityEnderFish(World par1World)
+	public EntityEnderFish(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 0.5F);
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
@@ -52,9 +52,9 @@ public class EntityEnderFish extends EntityMob
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		boolean flag = super.func_70097_a(par1DamageSource, par2);
+		boolean flag = super.func_70097_a(source, amount);
 		if (flag && !this.field_70170_p.field_72995_K && this.func_70089_S() && this.field_70146_Z.nextInt(2) == 0)
 		{
 			this.teleportRandomly();
@@ -81,10 +81,10 @@ public class EntityEnderFish extends EntityMob
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		this.func_145779_a(Items.field_151115_aP, 1);
-		if (this.field_70146_Z.nextInt(4 - Math.min(par2, 3)) == 0)
+		if (this.field_70146_Z.nextInt(4 - Math.min(lootingLevel, 3)) == 0)
 		{
 			this.func_145779_a(Items.field_151079_bi, 1);
 		}

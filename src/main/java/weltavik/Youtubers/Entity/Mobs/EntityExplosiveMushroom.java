@@ -11,9 +11,9 @@ public class EntityExplosiveMushroom extends EntityMushroom
 {
 	private int timeSinceIgnited;
 
-	public EntityExplosiveMushroom(World par1World)
+	public EntityExplosiveMushroom(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.5F, 1.2F);
 	}
 
@@ -40,10 +40,10 @@ public class EntityExplosiveMushroom extends EntityMushroom
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		super.func_70628_a(par1, par2);
-		for (int k = this.field_70146_Z.nextInt(3 + par2); k > 0; --k)
+		super.func_70628_a(recentlyHit, lootingLevel);
+		for (int k = this.field_70146_Z.nextInt(3 + lootingLevel); k > 0; --k)
 		{
 			this.func_145779_a(Items.field_151016_H, 1);
 		}

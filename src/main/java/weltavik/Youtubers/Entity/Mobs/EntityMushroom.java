@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  */
 public class EntityMushroom extends EntityMob
 {
-	public EntityMushroom(World par1World)
+	public EntityMushroom(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.4F, 0.7F);
 		this.setType(this.field_70146_Z.nextInt(4));
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -61,15 +61,15 @@ public class EntityMushroom extends EntityMob
 		return this.field_70180_af.func_75679_c(16);
 	}
 
-	public void setType(int par1)
+	public void setType(int type)
 	{
-		this.field_70180_af.func_75692_b(16, Integer.valueOf(par1 & 3));
+		this.field_70180_af.func_75692_b(16, Integer.valueOf(type & 3));
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		for (int k = 1 + this.field_70146_Z.nextInt(2 + par2); k > 0; --k)
+		for (int k = 1 + this.field_70146_Z.nextInt(2 + lootingLevel); k > 0; --k)
 		{
 			this.func_70099_a(new ItemStack(this.field_70146_Z.nextBoolean() ? Blocks.field_150338_P : Blocks.field_150337_Q), 0.0F);
 		}

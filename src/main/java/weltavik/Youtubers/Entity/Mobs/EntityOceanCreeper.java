@@ -9,9 +9,9 @@ import net.minecraft.world.World;
  */
 public class EntityOceanCreeper extends EntityCreeper
 {
-	public EntityOceanCreeper(World par1World)
+	public EntityOceanCreeper(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 1.7F);
 	}
 
@@ -22,9 +22,9 @@ public class EntityOceanCreeper extends EntityCreeper
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		for (int k = this.field_70146_Z.nextInt(3 + par2); k > 0; --k)
+		for (int k = this.field_70146_Z.nextInt(3 + lootingLevel); k > 0; --k)
 		{
 			this.func_145779_a(Items.field_151016_H, 1);
 		}

@@ -22,9 +22,9 @@ import net.minecraft.world.World;
  */
 public class EntityScorpion extends EntityMob
 {
-	public EntityScorpion(World par1World)
+	public EntityScorpion(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(1.2F, 0.6F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -51,13 +51,13 @@ public class EntityScorpion extends EntityMob
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
 	{
-		if (super.func_70652_k(par1Entity))
+		if (super.func_70652_k(target))
 		{
-			if (par1Entity instanceof EntityLivingBase)
+			if (target instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 140, 0));
+				((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 140, 0));
 			}
 			return true;
 		}
@@ -65,13 +65,13 @@ public class EntityScorpion extends EntityMob
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		for (int k = this.field_70146_Z.nextInt(3 + par2); k > 0; --k)
+		for (int k = this.field_70146_Z.nextInt(3 + lootingLevel); k > 0; --k)
 		{
 			this.func_145779_a(Items.field_151007_F, 1);
 		}
-		if (par1 && this.field_70146_Z.nextInt(3 - Math.min(par2, 2)) == 0)
+		if (recentlyHit && this.field_70146_Z.nextInt(3 - Math.min(lootingLevel, 2)) == 0)
 		{
 			this.func_145779_a(Items.field_151070_bp, 1);
 		}

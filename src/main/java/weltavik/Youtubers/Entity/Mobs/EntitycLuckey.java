@@ -27,12 +27,12 @@ public class EntitycLuckey extends EntityChicken {
 	public int level;
 	public int luck;
 	
-	public EntitycLuckey(World par1World)
+	public EntitycLuckey(World world)
 	{
-		this(par1World,-1,-1);
+		this(world,-1,-1);
 	}
-	public EntitycLuckey(World par1World,int lev,int lck) {
-		super(par1World);
+	public EntitycLuckey(World world,int lev,int lck) {
+		super(world);
 		if(lev == -1){
 			level = 0;
 			if(field_70146_Z.nextInt(3) == 0){
@@ -72,10 +72,10 @@ public class EntitycLuckey extends EntityChicken {
 		setLuck(luck);
 	}
 	@Override
-	public EntityChicken func_90011_a(EntityAgeable par1EntityAnimal) {
-		int lucko = field_70146_Z.nextInt((((EntitycLuckey)par1EntityAnimal).luck + luck) / 2 + 1);
-		int levelo = field_70146_Z.nextInt((((EntitycLuckey)par1EntityAnimal).level + level) / 2 + 1);
-         return new EntitycLuckey(par1EntityAnimal.field_70170_p,levelo,lucko);
+	public EntityChicken func_90011_a(EntityAgeable mate) {
+		int lucko = field_70146_Z.nextInt((((EntitycLuckey)mate).luck + luck) / 2 + 1);
+		int levelo = field_70146_Z.nextInt((((EntitycLuckey)mate).level + level) / 2 + 1);
+         return new EntitycLuckey(mate.field_70170_p,levelo,lucko);
     }
 	@Override
 	protected void func_70088_a() {
@@ -83,41 +83,41 @@ public class EntitycLuckey extends EntityChicken {
 		field_70180_af.func_75682_a(20, 0);
 		field_70180_af.func_75682_a(21, 0);
 	}
-    public void setLevel(int par1)
+    public void setLevel(int level)
     {
-        this.field_70180_af.func_75692_b(20, par1);
+        this.field_70180_af.func_75692_b(20, level);
     }
 	public int getLevel()
     {
         return this.field_70180_af.func_75679_c(20);
     }
-    public void setLuck(int par1)
+    public void setLuck(int luck)
     {
-        this.field_70180_af.func_75692_b(21, par1);
+        this.field_70180_af.func_75692_b(21, luck);
     }
 	public int getLuck()
     {
         return this.field_70180_af.func_75679_c(21);
     }
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	public void func_70014_b(NBTTagCompound nbt)
     {
-        super.func_70014_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74768_a("Level", this.getLevel());
-        par1NBTTagCompound.func_74768_a("Luck", this.getLuck());
+        super.func_70014_b(nbt);
+        nbt.func_74768_a("Level", this.getLevel());
+        nbt.func_74768_a("Luck", this.getLuck());
     }
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	public void func_70037_a(NBTTagCompound nbt)
     {
-        super.func_70037_a(par1NBTTagCompound);
-        this.setLevel(this.level = par1NBTTagCompound.func_74762_e("Level"));
-        this.setLuck(this.luck = par1NBTTagCompound.func_74762_e("Luck"));
+        super.func_70037_a(nbt);
+        this.setLevel(this.level = nbt.func_74762_e("Level"));
+        this.setLuck(this.luck = nbt.func_74762_e("Luck"));
     }
-	 public boolean func_70877_b(ItemStack par1ItemStack)
+	 public boolean func_70877_b(ItemStack stack)
 	    {
-	        return par1ItemStack.func_77973_b() == Items.field_151045_i;
+	        return stack.func_77973_b() == Items.field_151045_i;
 	    }
-	 protected void func_70628_a(boolean par1, int par2)
+	 protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	    {
-		 super.func_70628_a(par1, par2);
+		 super.func_70628_a(recentlyHit, lootingLevel);
 		 if(!field_70170_p.field_72995_K)
 		 {
 			final int luck = getLuck();
