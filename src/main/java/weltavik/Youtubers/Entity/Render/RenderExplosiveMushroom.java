@@ -25,9 +25,9 @@ public class RenderExplosiveMushroom extends RenderLiving {
 		this.func_77042_a(new ModelCreeperLegs());
 	}
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		switch(((EntityExplosiveMushroom)p_110775_1_).getType()){
+		switch(((EntityExplosiveMushroom)entity).getType()){
 		case 1:
 			return mushroomTexture1;
 		case 2:
@@ -40,9 +40,9 @@ public class RenderExplosiveMushroom extends RenderLiving {
 		}
 	}
 	@Override
-			protected int func_77032_a(EntityLivingBase p_77032_1_, int p_77032_2_, float p_77032_3_)
+			protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 			{
-				if (p_77032_2_ == 0)
+				if (pass == 0)
 				{
 					this.func_110776_a(creeperTextures);
 					GL11.glTranslated(0, 1.1, 0);

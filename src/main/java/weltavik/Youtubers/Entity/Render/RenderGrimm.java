@@ -18,30 +18,30 @@ public class RenderGrimm extends RenderLiving
 	private static final ResourceLocation anrgyWolfTextures = new ResourceLocation("youtubers", "textures/entity/Grim.png");
 	private static final ResourceLocation wolfCollarTextures = new ResourceLocation("textures/entity/wolf/wolf_collar.png");
 
-	public RenderGrimm(ModelBase p_i1250_1_, ModelBase p_i1250_2_, float p_i1250_3_)
+	public RenderGrimm(ModelBase model, ModelBase passModel, float shadowSize)
 	{
-		super(p_i1250_1_, p_i1250_3_);
-		this.func_77042_a(p_i1250_2_);
+		super(model, shadowSize);
+		this.func_77042_a(passModel);
 	}
 
-	protected float handleRotationFloat(EntityGrimm p_77044_1_, float p_77044_2_)
+	protected float handleRotationFloat(EntityGrimm entity, float partialTicks)
 	{
-		return p_77044_1_.getTailRotation();
+		return entity.getTailRotation();
 	}
 
-	protected int shouldRenderPass(EntityGrimm p_77077_1_, int p_77077_2_, float p_77077_3_)
+	protected int shouldRenderPass(EntityGrimm entity, int pass, float partialTicks)
 	{
-		if (p_77077_2_ == 0 && p_77077_1_.getWolfShaking())
+		if (pass == 0 && entity.getWolfShaking())
 		{
-			float f1 = p_77077_1_.func_70013_c(p_77077_3_) * p_77077_1_.getShadingWhileShaking(p_77077_3_);
+			float f1 = entity.func_70013_c(partialTicks) * entity.getShadingWhileShaking(partialTicks);
 			this.func_110776_a(this.wolfTextures);
 			GL11.glColor3f(f1, f1, f1);
 			return 1;
 		}
-		else if (p_77077_2_ == 1 && p_77077_1_.isTamed())
+		else if (pass == 1 && entity.isTamed())
 		{
 			this.func_110776_a(this.wolfCollarTextures);
-			int j = p_77077_1_.getCollarColor();
+			int j = entity.getCollarColor();
 			GL11.glColor3f(EntitySheep.field_70898_d[j][0], EntitySheep.field_70898_d[j][1], EntitySheep.field_70898_d[j][2]);
 			return 1;
 		}
@@ -51,23 +51,23 @@ public class RenderGrimm extends RenderLiving
 		}
 	}
 
-	protected ResourceLocation getEntityTexture(EntityGrimm p_110775_1_)
+	protected ResourceLocation getEntityTexture(EntityGrimm entity)
 	{
-		return p_110775_1_.isTamed() ? this.tamedWolfTextures : this.wolfTextures;
+		return entity.isTamed() ? this.tamedWolfTextures : this.wolfTextures;
 	}
 
-	protected int func_77032_a(EntityLivingBase p_77032_1_, int p_77032_2_, float p_77032_3_)
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	{
-		return this.shouldRenderPass((EntityGrimm)p_77032_1_, p_77032_2_, p_77032_3_);
+		return this.shouldRenderPass((EntityGrimm)entity, pass, partialTicks);
 	}
 
-	protected float func_77044_a(EntityLivingBase p_77044_1_, float p_77044_2_)
+	protected float func_77044_a(EntityLivingBase entity, float partialTicks)
 	{
-		return this.handleRotationFloat((EntityGrimm)p_77044_1_, p_77044_2_);
+		return this.handleRotationFloat((EntityGrimm)entity, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityGrimm)p_110775_1_);
+		return this.getEntityTexture((EntityGrimm)entity);
 	}
 }

@@ -23,21 +23,21 @@ public class RenderMushroom extends RenderLiving {
 	/**
 	 * Renders the entity model of the Living.
 	 */
-	public void doRenderLiving(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
-	public void renderPlayer(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a((EntityLiving)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
 	}
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a((EntityLiving)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
 	}
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		switch(((EntityMushroom)p_110775_1_).getType()){
+		switch(((EntityMushroom)entity).getType()){
 		case 1:
 			return mushroomTexture1;
 		case 2:

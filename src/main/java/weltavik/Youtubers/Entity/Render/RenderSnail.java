@@ -20,20 +20,20 @@ public class RenderSnail extends RenderLiving
 	private static final ResourceLocation shellTextures = new ResourceLocation("youtubers", "textures/entity/Snail.png");
 	private static final ResourceLocation snailTextures = new ResourceLocation("youtubers", "textures/entity/Snail.png");
 
-	public RenderSnail(ModelBase p_i1255_1_, ModelBase p_i1255_2_, float p_i1255_3_)
+	public RenderSnail(ModelBase model, ModelBase shellModel, float shadowSize)
 	{
-		super(p_i1255_1_, p_i1255_3_);
-		this.func_77042_a(p_i1255_2_);
+		super(model, shadowSize);
+		this.func_77042_a(shellModel);
 	}
 
-	protected int setWoolColorAndRender(EntitySnail p_77032_1_, int p_77032_2_, float p_77032_3_)
+	protected int setWoolColorAndRender(EntitySnail entity, int pass, float partialTicks)
 	{
-		if (p_77032_2_ == 0 )
+		if (pass == 0 )
 		{
 			this.func_110776_a(shellTextures);
 			float f1 = 1.0F;
 			
-			int j = p_77032_1_.getFleeceColor();
+			int j = entity.getFleeceColor();
 			GL11.glColor3f(f1*EntitySheep.field_70898_d[j][0], f1*EntitySheep.field_70898_d[j][1], f1*EntitySheep.field_70898_d[j][2]);
 				return 1;
 		}
@@ -43,30 +43,30 @@ public class RenderSnail extends RenderLiving
 		}
 	}
 
-	protected ResourceLocation getEntityTexture(EntitySnail p_110883_1_)
+	protected ResourceLocation getEntityTexture(EntitySnail entity)
 	{
 		return snailTextures;
 	}
 
 	@Override
-	protected void func_77043_a(EntityLivingBase p_77043_1_, float p_77043_2_, float p_77043_3_, float p_77043_4_)
+	protected void func_77043_a(EntityLivingBase entity, float age, float yaw, float partialTicks)
 	{
-		if (p_77043_1_.func_70631_g_())
+		if (entity.func_70631_g_())
 		{
 			double scaler = 0.35;
 			GL11.glScaled(scaler, scaler, scaler);
 		}
 
-		super.func_77043_a(p_77043_1_, p_77043_2_, p_77043_3_, p_77043_4_);
+		super.func_77043_a(entity, age, yaw, partialTicks);
 	}
 
-	protected int func_77032_a(EntityLivingBase p_77032_1_, int p_77032_2_, float p_77032_3_)
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	{
-		return this.setWoolColorAndRender((EntitySnail)p_77032_1_, p_77032_2_, p_77032_3_);
+		return this.setWoolColorAndRender((EntitySnail)entity, pass, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntitySnail)p_110775_1_);
+		return this.getEntityTexture((EntitySnail)entity);
 	}
 }

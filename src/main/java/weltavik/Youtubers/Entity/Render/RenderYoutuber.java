@@ -15,9 +15,9 @@ public class RenderYoutuber extends RenderBiped
 		super(new ModelBiped(), 0.5F);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		EntityYoutuber youtuber = (EntityYoutuber)p_110775_1_;
+		EntityYoutuber youtuber = (EntityYoutuber)entity;
 		return YTList.YoutuberList[youtuber.getYoutuber()].subtextures[youtuber.getSubtype()];
 	}
 }

@@ -23,46 +23,46 @@ public class Render_cLUCKey extends RenderLiving
         super(new ModelChicken(), 1.0F);
     }
 
-    public void doRender(EntitycLuckey p_76976_1_, double p_76976_2_, double p_76976_4_, double p_76976_6_, float p_76976_8_, float p_76976_9_)
+    public void doRender(EntitycLuckey entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(p_76976_1_, p_76976_2_, p_76976_4_, p_76976_6_, p_76976_8_, p_76976_9_);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
-    protected ResourceLocation getEntityTexture(EntitycLuckey p_110775_1_)
+    protected ResourceLocation getEntityTexture(EntitycLuckey entity)
     {
         return chickenTextures;
     }
 
-    protected float handleRotationFloat(EntitycLuckey p_77044_1_, float p_77044_2_)
+    protected float handleRotationFloat(EntitycLuckey entity, float partialTicks)
     {
-        float f1 = p_77044_1_.field_70888_h + (p_77044_1_.field_70886_e - p_77044_1_.field_70888_h) * p_77044_2_;
-        float f2 = p_77044_1_.field_70884_g + (p_77044_1_.field_70883_f - p_77044_1_.field_70884_g) * p_77044_2_;
+        float f1 = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * partialTicks;
+        float f2 = entity.field_70884_g + (entity.field_70883_f - entity.field_70884_g) * partialTicks;
         return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
     }
 
     @Override
-    public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.doRender((EntitycLuckey)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((EntitycLuckey)entity, x, y, z, yaw, partialTicks);
     }
 
-    protected float func_77044_a(EntityLivingBase p_77044_1_, float p_77044_2_)
+    protected float func_77044_a(EntityLivingBase entity, float partialTicks)
     {
-        return this.handleRotationFloat((EntitycLuckey)p_77044_1_, p_77044_2_);
+        return this.handleRotationFloat((EntitycLuckey)entity, partialTicks);
     }
 
-    public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.doRender((EntitycLuckey)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((EntitycLuckey)entity, x, y, z, yaw, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntitycLuckey)p_110775_1_);
+        return this.getEntityTexture((EntitycLuckey)entity);
     }
 
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.doRender((EntitycLuckey)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((EntitycLuckey)entity, x, y, z, yaw, partialTicks);
     }
 }
