@@ -50,11 +50,11 @@ public class ItemBankCard extends Item
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(value = Side.CLIENT)
-	public void func_150895_a(Item I, CreativeTabs tab, List list)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		for (int i = 0; i < tiers.length; i++)
 		{
-			list.add(new ItemStack(I, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 

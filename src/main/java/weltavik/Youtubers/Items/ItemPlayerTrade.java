@@ -34,10 +34,10 @@ public class ItemPlayerTrade extends Item
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(value = Side.CLIENT)
-	public void func_150895_a(Item I,CreativeTabs tab,List  list)
+	public void func_150895_a(Item item,CreativeTabs tab,List  list)
 	{
-		list.add(new ItemStack(I,1,0));
-		list.add(new ItemStack(I,1,1));
+		list.add(new ItemStack(item,1,0));
+		list.add(new ItemStack(item,1,1));
 	}
 	
 	@Override

@@ -23,28 +23,28 @@ public class ItemSpeedKey extends Item
 		this.func_77627_a(true);
 	}
 	
-	public void func_77663_a(ItemStack stack, World world, Entity player, int inv, boolean helditem)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int inv, boolean helditem)
     { 
-        net.minecraft.entity.player.EntityPlayer entityClientPlayerMP = (net.minecraft.entity.player.EntityPlayer)player;
+        EntityPlayer player = (EntityPlayer)entity;
 		
-		if (entityClientPlayerMP.func_71045_bC() != null && entityClientPlayerMP.func_71045_bC().func_77973_b() == this)
+		if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == this)
 		{
-			 if (entityClientPlayerMP.func_71045_bC().func_77960_j() > 0){
+			 if (player.func_71045_bC().func_77960_j() > 0){
 			 	if (!world.field_72995_K)
 			 	{
 			 		// renewed every tick for 12 ticks: regeneration III heals when its time left is a multiple of 12
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 12, 2));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 12, 0));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 12, 0));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 12, 20));
-			 		entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 12, 10));
+			 		player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 12, 2));
+			 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 12, 0));
+			 		player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 12, 0));
+			 		player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 12, 20));
+			 		player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 12, 10));
 			 		
 			 	}
 			 }
 			 		else
 			 		{
 			 	
-			 			entityClientPlayerMP.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 1));
+			 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 1));
 			 		}
 		}
 		
@@ -59,10 +59,10 @@ public class ItemSpeedKey extends Item
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(value = Side.CLIENT)
-	public void func_150895_a(Item I,CreativeTabs tab,List  list)
+	public void func_150895_a(Item item,CreativeTabs tab,List  list)
 	{
-		list.add(new ItemStack(I,1,0));
-		list.add(new ItemStack(I,1,1));
+		list.add(new ItemStack(item,1,0));
+		list.add(new ItemStack(item,1,1));
 	}
 	
 	@Override

@@ -47,10 +47,10 @@ public class ItemMobSpawner extends ItemSpawner
 	}
 
 	@Override
-	public Entity spawnCreature(World world, int entity, double x, double y, double z)
+	public Entity spawnCreature(World world, int meta, double x, double y, double z)
 	{
-		this.meta = entity;
-		return super.spawnCreature(world, entity, x, y, z);
+		this.meta = meta;
+		return super.spawnCreature(world, meta, x, y, z);
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public abstract class ItemSpawner extends Item
         }
     }
 
-    public Entity spawnCreature(World world, int entity, double x, double y, double z)
+    public Entity spawnCreature(World world, int meta, double x, double y, double z)
     {
         Entity entity1 = null;
     	entity1 = this.getEntity(world);
@@ -119,15 +119,15 @@ public abstract class ItemSpawner extends Item
     
     // Youtubers with a custom icon use it on both passes; others get the egg base and their overlay
     @Override
-    public IIcon func_77618_c(int spawntype, int meta)
+    public IIcon func_77618_c(int meta, int pass)
     {
-        if (meta > 0)
+        if (pass > 0)
         {
-            return (spawntype == 0) ? this.IconOverlays[0] : (YTList.YoutuberList[spawntype - 1].hasCustomIcon ? (YTList.YoutuberList[spawntype - 1].item == null ? YTList.YoutuberList[spawntype - 1].icon : YTList.YoutuberList[spawntype - 1].item.func_77617_a(0)) : this.IconOverlays[YTList.YoutuberList[spawntype - 1].Eggtype] );
+            return (meta == 0) ? this.IconOverlays[0] : (YTList.YoutuberList[meta - 1].hasCustomIcon ? (YTList.YoutuberList[meta - 1].item == null ? YTList.YoutuberList[meta - 1].icon : YTList.YoutuberList[meta - 1].item.func_77617_a(0)) : this.IconOverlays[YTList.YoutuberList[meta - 1].Eggtype] );
         }
         else
         {
-            return (spawntype == 0 || !YTList.YoutuberList[spawntype - 1].hasCustomIcon ? this.mainIcon : (YTList.YoutuberList[spawntype - 1].item == null ? YTList.YoutuberList[spawntype - 1].icon : YTList.YoutuberList[spawntype - 1].item.func_77617_a(0)));
+            return (meta == 0 || !YTList.YoutuberList[meta - 1].hasCustomIcon ? this.mainIcon : (YTList.YoutuberList[meta - 1].item == null ? YTList.YoutuberList[meta - 1].icon : YTList.YoutuberList[meta - 1].item.func_77617_a(0)));
            
         }
     }
