@@ -39,10 +39,10 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
                EntityYoutuber EYT = (EntityYoutuber)E;
                if (YTList.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
                   if (dist == -1.0D) {
-                     dist = (double)EYT.func_70068_e(this.YT);
+                     dist = EYT.func_70068_e(this.YT);
                      NYT = EYT;
                   } else {
-                     double d = (double)EYT.func_70068_e(this.YT);
+                     double d = EYT.func_70068_e(this.YT);
                      if (d < dist) {
                         dist = d;
                         NYT = EYT;
@@ -52,7 +52,7 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
             }
          }
 
-         return !((double)dist <= this.r);
+         return !(dist <= this.r);
       } else {
          return false;
       }
@@ -69,10 +69,10 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
             EntityYoutuber EYT = (EntityYoutuber)E;
             if (YTList.YoutuberList[EYT.getYoutuber()].Name == this.followName) {
                if (dist == -1.0D) {
-                  dist = (double)EYT.func_70068_e(this.YT);
+                  dist = EYT.func_70068_e(this.YT);
                   NYT = EYT;
                } else {
-                  double d = (double)EYT.func_70068_e(this.YT);
+                  double d = EYT.func_70068_e(this.YT);
                   if (d < dist) {
                      dist = d;
                      NYT = EYT;
@@ -83,8 +83,8 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
       }
 
       if (NYT != null) {
-         this.YT.func_70671_ap().func_75651_a(NYT, 10.0F, (float)this.YT.func_70646_bf());
-         if (!this.YT.isSitting() && !this.Pathfinder.func_75497_a(NYT, this.speed) && !this.YT.func_110167_bD() && (double)this.YT.func_70068_e(NYT) >= 144.0D) {
+         this.YT.func_70671_ap().func_75651_a(NYT, 10.0F, this.YT.func_70646_bf());
+         if (!this.YT.isSitting() && !this.Pathfinder.func_75497_a(NYT, this.speed) && !this.YT.func_110167_bD() && this.YT.func_70068_e(NYT) >= 144.0D) {
             int i = MathHelper.func_76128_c(NYT.field_70165_t) - 2;
             int j = MathHelper.func_76128_c(NYT.field_70161_v) - 2;
             int k = MathHelper.func_76128_c(NYT.field_70121_D.field_72338_b);
@@ -93,7 +93,7 @@ public class EntityAIstaywithYoutuber extends EntityAIBase {
             for(int l = 0; l <= 4; ++l) {
                for(int i1 = 0; i1 <= 4; ++i1) {
                   if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && World.func_147466_a(this.theWorld, i + l, k - 1, j + i1) && !this.theWorld.func_147439_a(i + l, k, j + i1).func_149721_r() && !this.theWorld.func_147439_a(i + l, k + 1, j + i1).func_149721_r()) {
-                     this.YT.func_70012_b((double)((float)(i + l) + 0.5F), (double)k, (double)((float)(j + i1) + 0.5F), this.YT.field_70177_z, this.YT.field_70125_A);
+                     this.YT.func_70012_b(i + l + 0.5F, k, j + i1 + 0.5F, this.YT.field_70177_z, this.YT.field_70125_A);
                      this.Pathfinder.func_75499_g();
                      return;
                   }

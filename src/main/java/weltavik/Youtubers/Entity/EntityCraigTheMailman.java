@@ -79,7 +79,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 --itemstack.field_77994_a;
                             }
 
-                            this.func_70691_i((float) itemfood.func_150905_g(itemstack));
+                            this.func_70691_i(itemfood.func_150905_g(itemstack));
 
                             if (itemstack.field_77994_a <= 0) {
                                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);

@@ -194,7 +194,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
                                 --itemstack.field_77994_a;
                             }
-                            this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                            this.func_70691_i(itemfood.func_150905_g(itemstack));
                             if (itemstack.field_77994_a <= 0)
                             {
                                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
@@ -474,14 +474,14 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
     public void func_82196_d(EntityLivingBase target, float power) {
         if (func_71124_b(0) != null && this.func_71124_b(0).func_77975_n() == EnumAction.bow)
         {
-            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float)(14 - this.field_70170_p.field_73013_u.func_151525_a() * 4));
+            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
             int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
             int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
-            entityarrow.func_70239_b((double)(power * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+            entityarrow.func_70239_b(power * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
             if (i > 0)
             {
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
             }
 
             if (j > 0)
@@ -551,7 +551,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         {
             if (i > 0)
             {
-                target.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+                target.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F);
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }

@@ -26,7 +26,7 @@ public class ItemBoomPick extends ItemPickaxe
 		super.func_150894_a(stack, world, block, x, y, z, miner);
 		if (!world.field_72995_K)
 		{
-			world.func_72876_a(miner, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 3.0F, true);
+			world.func_72876_a(miner, x + 0.5D, y + 0.5D, z + 0.5D, 3.0F, true);
 		}
 		return true;
 	}

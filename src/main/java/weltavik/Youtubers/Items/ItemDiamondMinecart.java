@@ -29,7 +29,7 @@ public class ItemDiamondMinecart extends ItemMinecart
 		{
 			if (!world.field_72995_K)
 			{
-				world.func_72838_d(new EntityDiamondMinecart(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D));
+				world.func_72838_d(new EntityDiamondMinecart(world, x + 0.5D, y + 0.5D, z + 0.5D));
 			}
 			--stack.field_77994_a;
 			return true;

@@ -32,7 +32,7 @@ public class EntityAIAlterNames extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		this.target = null;
-		Iterator iterator = this.theEntity.field_70170_p.func_72872_a(Entity.class, this.theEntity.field_70121_D.func_72314_b((double)this.range, (double)this.range, (double)this.range)).iterator();
+		Iterator iterator = this.theEntity.field_70170_p.func_72872_a(Entity.class, this.theEntity.field_70121_D.func_72314_b(this.range, this.range, this.range)).iterator();
 		while (iterator.hasNext() && this.target == null)
 		{
 			Entity entity = (Entity)iterator.next();

@@ -44,7 +44,7 @@ public class EntityAIAvoidEntityYT extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		this.closestLivingEntity = null;
-		Iterator iterator = this.theEntity.field_70170_p.func_72872_a(this.targetEntityClass, this.theEntity.field_70121_D.func_72314_b((double)this.distanceFromEntity, 3.0D, (double)this.distanceFromEntity)).iterator();
+		Iterator iterator = this.theEntity.field_70170_p.func_72872_a(this.targetEntityClass, this.theEntity.field_70121_D.func_72314_b(this.distanceFromEntity, 3.0D, this.distanceFromEntity)).iterator();
 		double d0 = Double.MAX_VALUE;
 		while (iterator.hasNext())
 		{

@@ -29,7 +29,7 @@ public class EntityAIFollowOwnerYT extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		EntityLivingBase owner = this.thePet.getOwner();
-		if (owner == null || this.thePet.isSitting() || this.thePet.func_70068_e(owner) < (double)(this.minDist * this.minDist))
+		if (owner == null || this.thePet.isSitting() || this.thePet.func_70068_e(owner) < this.minDist * this.minDist)
 		{
 			return false;
 		}
@@ -39,7 +39,7 @@ public class EntityAIFollowOwnerYT extends EntityAIBase
 
 	public boolean func_75253_b()
 	{
-		return !this.thePet.func_70661_as().func_75500_f() && this.thePet.func_70068_e(this.theOwner) > (double)(this.maxDist * this.maxDist) && !this.thePet.isSitting();
+		return !this.thePet.func_70661_as().func_75500_f() && this.thePet.func_70068_e(this.theOwner) > this.maxDist * this.maxDist && !this.thePet.isSitting();
 	}
 
 	public void func_75249_e()
@@ -55,7 +55,7 @@ public class EntityAIFollowOwnerYT extends EntityAIBase
 
 	public void func_75246_d()
 	{
-		this.thePet.func_70671_ap().func_75651_a(this.theOwner, 10.0F, (float)this.thePet.func_70646_bf());
+		this.thePet.func_70671_ap().func_75651_a(this.theOwner, 10.0F, this.thePet.func_70646_bf());
 		if (!this.thePet.isSitting() && --this.timer <= 0)
 		{
 			this.timer = 10;

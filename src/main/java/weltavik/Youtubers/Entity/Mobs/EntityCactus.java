@@ -340,7 +340,7 @@ public class EntityCactus extends EntityMob
     @Override
     public void func_70043_V() {
     	if(this.field_70153_n != null){
-    		this.field_70153_n.func_70107_b(this.field_70165_t + Math.cos((double) this.field_70177_z *  Math.PI / 180.0D) * rotation, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v + Math.sin((double) this.field_70177_z *  Math.PI / 180.0D) * rotation);
+    		this.field_70153_n.func_70107_b(this.field_70165_t + Math.cos(this.field_70177_z *  Math.PI / 180.0D) * rotation, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v + Math.sin(this.field_70177_z *  Math.PI / 180.0D) * rotation);
     	}
     }
     

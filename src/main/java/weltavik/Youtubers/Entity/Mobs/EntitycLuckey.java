@@ -595,7 +595,7 @@ public class EntitycLuckey extends EntityChicken {
 	 }
 	 public double entityDist(Entity first,Entity second)
 	 {
-		return Math.sqrt(Math.pow((double)(first.field_70165_t-second.field_70165_t), 2.0)+Math.pow((double)(first.field_70163_u-second.field_70163_u), 2.0)+Math.pow((double)(first.field_70161_v-second.field_70161_v), 2.0));
+		return Math.sqrt(Math.pow(first.field_70165_t-second.field_70165_t, 2.0)+Math.pow(first.field_70163_u-second.field_70163_u, 2.0)+Math.pow(first.field_70161_v-second.field_70161_v, 2.0));
 	 }
 	 public void SpawnItem(ItemStack item)
 	 {

@@ -185,8 +185,8 @@ public class ModelSnail extends ModelBase {
         this.ShellL3.field_78809_i = false;
         this.setRotation(ShellL3, -1.570796F, 0F, 0F);
 
-        float rotate1 = (float) -Math.PI / (float)2F;
-        float rotate2 = (float)Math.PI / (float)4F;
+        float rotate1 = (float) -Math.PI / 2F;
+        float rotate2 = (float)Math.PI / 4F;
 
         this.Eyes1 = new ModelRenderer(this, 48, 22);
         this.Eyes1.func_78789_a(12F, -6F, -3F, 8, 10, 0);

@@ -20,13 +20,13 @@ public class Modelmushroom extends ModelBase {
         this.Mushroom1.func_78793_a(0F, 24F, 0F);
         this.Mushroom1.func_78787_b(32, 32);
         this.Mushroom1.field_78809_i = true;
-        this.setRotation(Mushroom1, 0F, (float)-Math.PI / (float)4F, 0F);
+        this.setRotation(Mushroom1, 0F, (float)-Math.PI / 4F, 0F);
         this.Mushroom2 = new ModelRenderer(this, 0, -5);
         this.Mushroom2.func_78789_a(0F, -10F, 0F, 0, 10, 5);
         this.Mushroom2.func_78793_a(0F, 24F, 0F);
         this.Mushroom2.func_78787_b(32, 32);
         this.Mushroom2.field_78809_i = true;
-        this.setRotation(Mushroom2, 0F, (float)Math.PI / (float)4F, 0F);
+        this.setRotation(Mushroom2, 0F, (float)Math.PI / 4F, 0F);
         this.Mushroom3 = new ModelRenderer(this, 10, -5);
         this.Mushroom3.func_78789_a(0F, -10F, 0F, 0, 10, 5);
         this.Mushroom3.func_78793_a(0F, 24F, 0F);

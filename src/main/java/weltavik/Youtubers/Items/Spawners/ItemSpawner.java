@@ -54,7 +54,7 @@ public abstract class ItemSpawner extends Item
                 yOffset = 0.5D;
             }
 
-            Entity entity = this.spawnCreature(world, stack.func_77960_j(), (double)x + 0.5D, (double)y + yOffset, (double)z + 0.5D);
+            Entity entity = this.spawnCreature(world, stack.func_77960_j(), x + 0.5D, y + yOffset, z + 0.5D);
             
             if (entity != null)
             {
