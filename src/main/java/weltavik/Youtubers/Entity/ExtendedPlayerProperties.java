@@ -6,7 +6,6 @@ import java.util.GregorianCalendar;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
@@ -66,13 +65,11 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		}
 	
 		if (properties.func_74764_b("BankItems")) {
-			NBTTagList nbttaglist1 = properties.func_150295_c("BankItems",10 );
-			this.theInventoryBank.loadInventoryFromNBT(nbttaglist1);
+			this.theInventoryBank.loadInventoryFromNBT(properties.func_150295_c("BankItems",10 ));
 		}
 		this.Trader.wealth = properties.func_74762_e("Riches");
 		if (properties.func_150297_b("Offers", 10)) {
-			NBTTagCompound nbttagcompound1 = properties.func_74775_l("Offers");
-			this.Trader.buyingList = new MerchantRecipeList(nbttagcompound1);
+			this.Trader.buyingList = new MerchantRecipeList(properties.func_74775_l("Offers"));
 		}
 		this.MailDay = properties.func_74762_e("MailDay");
 	}

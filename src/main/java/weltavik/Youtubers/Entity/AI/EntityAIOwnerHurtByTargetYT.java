@@ -26,7 +26,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
         }
         else
         {
-            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+            EntityLivingBase entitylivingbase = this.theDefendingTameable.getOwner();
 
             if (entitylivingbase == null)
             {
@@ -44,7 +44,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theOwnerAttacker);
-        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+        EntityLivingBase entitylivingbase = this.theDefendingTameable.getOwner();
 
         if (entitylivingbase != null)
         {

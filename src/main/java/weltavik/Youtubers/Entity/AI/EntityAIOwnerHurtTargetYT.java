@@ -26,7 +26,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
         }
         else
         {
-            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+            EntityLivingBase entitylivingbase = this.theEntityTameable.getOwner();
 
             if (entitylivingbase == null)
             {
@@ -44,7 +44,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theTarget);
-        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+        EntityLivingBase entitylivingbase = this.theEntityTameable.getOwner();
 
         if (entitylivingbase != null)
         {

@@ -150,10 +150,7 @@ public class EntityCactus extends EntityMob
             Entity entity1 = (Entity)this.field_70170_p.field_72996_f.get(i);
             if (entity1 instanceof EntityCactus)
             {
-                double d5 = entity1.func_70092_e(x, y, z);
-                double d6 = maxDistance;
-
-                if (maxDistance < 0.0D || d5 < d6 * d6)
+                if (maxDistance < 0.0D || entity1.func_70092_e(x, y, z) < maxDistance * maxDistance)
                 {
                 	numb++;
                 }
