@@ -36,7 +36,7 @@ public class ItemStructureSpawner extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item p_150895_1_, CreativeTabs creativeTabs, List list)
+    public void func_150895_a(Item item, CreativeTabs creativeTabs, List list)
     {
         for (int i = 0; i < YTStructures.Map.size(); ++i)
         {
@@ -47,7 +47,7 @@ public class ItemStructureSpawner extends Item {
     /**
      * Called when a Block is right-clicked with this Item
      */
-    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         if (!world.field_72995_K) {
             long time= System.currentTimeMillis();
