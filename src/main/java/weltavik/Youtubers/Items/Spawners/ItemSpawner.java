@@ -75,8 +75,7 @@ public abstract class ItemSpawner extends Item
 
     public Entity spawnCreature(World world, int meta, double x, double y, double z)
     {
-        Entity entity1 = null;
-    	entity1 = this.getEntity(world);
+        Entity entity1 = this.getEntity(world);
     	
         if (entity1 != null && entity1 instanceof EntityLivingBase)
         {
