@@ -57,7 +57,7 @@ public class EntityAdvEnderPearl extends EntityThrowable
                     {
                         if (this.func_85052_h().func_70115_ae())
                         {
-                            this.func_85052_h().func_70078_a((Entity)null);
+                            this.func_85052_h().func_70078_a(null);
                         }
 
                         this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ);

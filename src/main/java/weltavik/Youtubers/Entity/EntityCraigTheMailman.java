@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -93,9 +92,9 @@ public class EntityCraigTheMailman extends EntityYTBase {
                             if (player.func_70005_c_().equalsIgnoreCase(getOwnerName()) && !field_70170_p.field_72995_K) {
                                 this.aiSit.setSitting(!isSitting());
                                 this.field_70703_bu = false;
-                                this.func_70778_a((PathEntity) null);
-                                this.func_70784_b((Entity) null);
-                                this.func_70624_b((EntityLivingBase) null);
+                                this.func_70778_a(null);
+                                this.func_70784_b(null);
+                                this.func_70624_b(null);
                                 return true;
                             }
                         }
@@ -142,8 +141,8 @@ public class EntityCraigTheMailman extends EntityYTBase {
                             if (field_70146_Z.nextInt(chance) == 0) //chance of tame
                             {
                                 this.setTamed(true);
-                                this.func_70778_a((PathEntity) null);
-                                this.func_70624_b((EntityLivingBase) null);
+                                this.func_70778_a(null);
+                                this.func_70624_b(null);
                                 this.aiSit.setSitting(true);
                                 this.func_70606_j(20.0F);
                                 this.setOwner(player.func_70005_c_());
@@ -164,7 +163,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 this.func_70099_a(this.func_71124_b(1), 0.0F);
                             }
 
-                            this.func_70062_b(1, (ItemStack) null);
+                            this.func_70062_b(1, null);
                         } else {
                             this.func_70062_b(1, itemstack);
 
@@ -180,7 +179,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 this.func_70099_a(this.func_71124_b(2), 0.0F);
                             }
 
-                            this.func_70062_b(2, (ItemStack) null);
+                            this.func_70062_b(2, null);
                         } else {
                             this.func_70062_b(2, itemstack);
 
@@ -196,7 +195,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 this.func_70099_a(this.func_71124_b(3), 0.0F);
                             }
 
-                            this.func_70062_b(3, (ItemStack) null);
+                            this.func_70062_b(3, null);
                         } else {
                             this.func_70062_b(3, itemstack);
 
@@ -212,7 +211,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 this.func_70099_a(this.func_71124_b(4), 0.0F);
                             }
 
-                            this.func_70062_b(4, (ItemStack) null);
+                            this.func_70062_b(4, null);
                         } else {
                             this.func_70062_b(4, itemstack);
 
@@ -228,7 +227,7 @@ public class EntityCraigTheMailman extends EntityYTBase {
                                 this.func_70099_a(this.func_71124_b(0), 0.0F);
                             }
 
-                            this.func_70062_b(0, (ItemStack) null);
+                            this.func_70062_b(0, null);
                         } else {
                             this.func_70062_b(0, itemstack);
 

@@ -66,7 +66,7 @@ public class EntityGrimm extends YoutuberPetBase
 				this.setCollarColor(i);
 				if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 				return true;
 			}

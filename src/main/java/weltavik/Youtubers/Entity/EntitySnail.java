@@ -74,7 +74,7 @@ public class EntitySnail extends EntityAnimal
 			this.setFleeceColor(15 - itemstack.func_77960_j());
 			if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 			{
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 			return true;
 		}

@@ -26,7 +26,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.village.MerchantRecipeList;
@@ -112,9 +111,9 @@ public class EntityTrayourus extends EntityYTBase implements IMerchant, INpc, IR
                 if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K) {
                     this.aiSit.setSitting(!this.isSitting());
                     this.field_70703_bu = false;
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70784_b((Entity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70784_b(null);
+                    this.func_70624_b(null);
                     return true;
                 }
             } else if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && itemstack.func_77960_j() >= 5) {
@@ -155,8 +154,8 @@ public class EntityTrayourus extends EntityYTBase implements IMerchant, INpc, IR
                 if (!this.field_70170_p.field_72995_K) {
                     if (this.field_70146_Z.nextInt(chance) == 0) {
                         this.setTamed(true);
-                        this.func_70778_a((PathEntity) null);
-                        this.func_70624_b((EntityLivingBase) null);
+                        this.func_70778_a(null);
+                        this.func_70624_b(null);
                         this.aiSit.setSitting(true);
                         this.func_70606_j(20.0F);
                         this.setOwner(player.func_70005_c_());

@@ -37,7 +37,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -197,7 +196,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                             this.func_70691_i(itemfood.func_150905_g(itemstack));
                             if (itemstack.field_77994_a <= 0)
                             {
-                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                             }
                             return true;
                         }
@@ -206,9 +205,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     {
                         this.aiSit.setSitting(!this.isSitting());
                         this.field_70703_bu = false;
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70784_b((Entity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70784_b(null);
+                        this.func_70624_b(null);
                         return true;
                     }
                 }
@@ -251,15 +250,15 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                         }
                         if (itemstack.field_77994_a <= 0)
                         {
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         }
                         if (!this.field_70170_p.field_72995_K)
                         {
                             if (this.field_70146_Z.nextInt(chance) == 0) {
 
                                 this.setTamed(true);
-                                this.func_70778_a((PathEntity)null);
-                                this.func_70624_b((EntityLivingBase)null);
+                                this.func_70778_a(null);
+                                this.func_70624_b(null);
                                 this.aiSit.setSitting(true);
                                 this.setOwner(player.func_70005_c_());
                                 this.playTameEffect(true);

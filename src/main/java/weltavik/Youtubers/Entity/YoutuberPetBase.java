@@ -71,7 +71,7 @@ public class YoutuberPetBase extends EntityTameable
 			if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 			{
 				this.field_70911_d.func_75270_a(!this.func_70906_o());
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70624_b(null);
 			}
 			return true;
 		}
@@ -79,7 +79,7 @@ public class YoutuberPetBase extends EntityTameable
 		{
 			if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 			{
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 			if (!this.field_70170_p.field_72995_K)
 			{
@@ -88,7 +88,7 @@ public class YoutuberPetBase extends EntityTameable
 					this.func_70903_f(true);
 					this.func_152115_b(player.func_110124_au().toString());
 					this.field_70911_d.func_75270_a(true);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70624_b(null);
 					this.func_70606_j(20.0F);
 					this.field_70170_p.func_72960_a(this, (byte)7);
 				}

@@ -57,6 +57,6 @@ public class EntityAITradePlayerYT extends EntityAIBase
      */
     public void func_75251_c()
     {
-        this.villager.func_70932_a_((EntityPlayer)null);
+        this.villager.func_70932_a_(null);
     }
 }

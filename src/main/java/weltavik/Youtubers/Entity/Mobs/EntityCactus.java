@@ -162,7 +162,7 @@ public class EntityCactus extends EntityMob
 	public void Grow(){
 		this.Cactusheight++;
 		if(this.field_70153_n == null){
-			this.func_110161_a((IEntityLivingData) null);
+			this.func_110161_a(null);
 		}else{
 			((EntityCactus)this.field_70153_n).Grow();
 		}
@@ -171,7 +171,7 @@ public class EntityCactus extends EntityMob
 	public void Split(int splitH){
 		if(splitH < this.Cactusheight){
 			if(this.at >= splitH){
-				this.func_70078_a((Entity)null);
+				this.func_70078_a(null);
 				this.resetCactus(1);
 			}else{
 				this.Cactusheight = splitH - 1;
@@ -357,7 +357,7 @@ public class EntityCactus extends EntityMob
 		if(this.at < this.Cactusheight){
 			EntityCactus entitycactus = new EntityCactus(this.field_70170_p,this.at + 1,this.Cactusheight);
 			entitycactus.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			entitycactus.func_110161_a((IEntityLivingData)null);
+			entitycactus.func_110161_a(null);
 			this.field_70170_p.func_72838_d(entitycactus);
 			entitycactus.func_70078_a(this);
 		}

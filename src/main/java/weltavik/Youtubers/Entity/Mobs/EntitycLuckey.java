@@ -1,7 +1,6 @@
 package weltavik.Youtubers.Entity.Mobs;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,7 +82,7 @@ public abstract class ItemSpawner extends Item
             entity1.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             entityliving.field_70759_as = entityliving.field_70177_z;
             entityliving.field_70761_aq = entityliving.field_70177_z;
-            entityliving.func_110161_a((IEntityLivingData)null);
+            entityliving.func_110161_a(null);
             world.func_72838_d(entity1);
             entityliving.func_70642_aH();
         }
