@@ -14,8 +14,6 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
 public class EntityAdvEnderPearl extends EntityThrowable
 {
-    private static final String __OBFID = "CL_00001725";
-
     public EntityAdvEnderPearl(World world)
     {
         super(world);
@@ -59,7 +57,7 @@ public class EntityAdvEnderPearl extends EntityThrowable
                     {
                         if (this.func_85052_h().func_70115_ae())
                         {
-                            this.func_85052_h().func_70078_a((Entity)null);
+                            this.func_85052_h().func_70078_a(null);
                         }
 
                         this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ);

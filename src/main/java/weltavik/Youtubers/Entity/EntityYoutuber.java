@@ -37,7 +37,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -61,12 +60,12 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
     private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, Entity.class, 0.8D, false);
     private EntityAIAttackOnCollide aiAttackCreeper = new EntityAIAttackOnCollide(this, EntityCreeper.class, 0.8D, false);
 
-    public EntityYoutuber(World par1World) {
-        this(par1World,-1);
+    public EntityYoutuber(World world) {
+        this(world,-1);
     }
 
-    public EntityYoutuber(World par1World, int type) {
-        super(par1World);
+    public EntityYoutuber(World world, int type) {
+        super(world);
         if(type<0)
         {
             setYoutuber(this.field_70146_Z.nextInt(YTList.YoutuberList.length));
@@ -125,9 +124,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
 
     @Override
-    public void func_70932_a_(EntityPlayer p_70932_1_)
+    public void func_70932_a_(EntityPlayer player)
     {
-        this.buyingPlayer = p_70932_1_;
+        this.buyingPlayer = player;
     }
     public String getName()
     {
@@ -141,9 +140,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         this.field_70180_af.func_75682_a(21, Integer.valueOf(0));
     }
 
-    public void setYoutuber(int par1)
+    public void setYoutuber(int type)
     {
-        this.field_70180_af.func_75692_b(20, Integer.valueOf(par1));
+        this.field_70180_af.func_75692_b(20, Integer.valueOf(type));
         this.func_94058_c(YTList.YoutuberList[getYoutuber()].Name);
     }
 
@@ -162,18 +161,18 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         return this.field_70180_af.func_75679_c(21);
     }
 
-    public void SetSubtype(int par1)
+    public void SetSubtype(int subtype)
     {
-        this.field_70180_af.func_75692_b(21, Integer.valueOf(par1));
+        this.field_70180_af.func_75692_b(21, Integer.valueOf(subtype));
     }
     /**
      * First layer of player interaction
      */
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    public boolean func_70085_c(EntityPlayer player)
     {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-        if (YTList.YoutuberList[getYoutuber()].Interact(this, par1EntityPlayer,itemstack))
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+        if (YTList.YoutuberList[getYoutuber()].Interact(this, player,itemstack))
         {
             return true;
         }
@@ -189,26 +188,26 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                         ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
                         if (this.field_70180_af.func_111145_d(18) < 20.0F)
                         {
-                            if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                            if (!player.field_71075_bZ.field_75098_d)
                             {
 
                                 --itemstack.field_77994_a;
                             }
-                            this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                            this.func_70691_i(itemfood.func_150905_g(itemstack));
                             if (itemstack.field_77994_a <= 0)
                             {
-                                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                             }
                             return true;
                         }
                     }
-                    if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K)
+                    if (itemstack != null && itemstack.func_77973_b() == YTItems.Money && player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K)
                     {
                         this.aiSit.setSitting(!this.isSitting());
                         this.field_70703_bu = false;
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70784_b((Entity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70784_b(null);
+                        this.func_70624_b(null);
                         return true;
                     }
                 }
@@ -245,23 +244,23 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                                 chance = 1;
                                 break;
                         }
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
                             --itemstack.field_77994_a;
                         }
                         if (itemstack.field_77994_a <= 0)
                         {
-                            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack) null);
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         }
                         if (!this.field_70170_p.field_72995_K)
                         {
                             if (this.field_70146_Z.nextInt(chance) == 0) {
 
                                 this.setTamed(true);
-                                this.func_70778_a((PathEntity)null);
-                                this.func_70624_b((EntityLivingBase)null);
+                                this.func_70778_a(null);
+                                this.func_70624_b(null);
                                 this.aiSit.setSitting(true);
-                                this.setOwner(par1EntityPlayer.func_70005_c_());
+                                this.setOwner(player.func_70005_c_());
                                 this.playTameEffect(true);
                                 this.field_70170_p.func_72960_a(this, (byte)7);
                             } else {
@@ -277,7 +276,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     if (this.func_71124_b(1)!=null)
                     {
 
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(1), 0.0F);
                         }
                         this.func_70062_b(1,null);
@@ -285,9 +284,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(1,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -297,7 +296,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     if (this.func_71124_b(2)!=null)
                     {
 
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(2), 0.0F);
                         }
                         this.func_70062_b(2,null);
@@ -305,9 +304,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(2,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -316,7 +315,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(3)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(3), 0.0F);
                         }
                         this.func_70062_b(3,null);
@@ -324,9 +323,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(3,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -335,7 +334,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(4)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(4), 0.0F);
                         }
                         this.func_70062_b(4,null);
@@ -344,9 +343,9 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(4,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     return true;
@@ -355,7 +354,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                 {
                     if (this.func_71124_b(0)!=null)
                     {
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
+                        if (!player.field_71075_bZ.field_75098_d && !field_70170_p.field_72995_K) {
                             this.func_70099_a(this.func_71124_b(0), 0.0F);
                         }
                         this.func_70062_b(0,null);
@@ -363,34 +362,34 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
                     else
                     {
                         this.func_70062_b(0,itemstack);
-                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+                        if (!player.field_71075_bZ.field_75098_d)
                         {
-                            par1EntityPlayer.field_71071_by.field_70462_a[par1EntityPlayer.field_71071_by.field_70461_c] = null;
+                            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
                         }
                     }
                     this.setCombatTask();
                     return true;
                 }
-                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !par1EntityPlayer.func_70093_af()) {
+                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !player.func_70093_af()) {
                     if (!this.field_70170_p.field_72995_K)
                     {
-                        this.func_70932_a_(par1EntityPlayer);
-                        par1EntityPlayer.func_71030_a(this, this.func_94057_bL());
+                        this.func_70932_a_(player);
+                        player.func_71030_a(this, this.func_94057_bL());
                     }
                     return true;
                 }
-                return super.func_70085_c(par1EntityPlayer);
+                return super.func_70085_c(player);
             }
             else{
-                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !par1EntityPlayer.func_70093_af()) {
+                if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !player.func_70093_af()) {
                     if (!this.field_70170_p.field_72995_K)
                     {
-                        this.func_70932_a_(par1EntityPlayer);
-                        par1EntityPlayer.func_71030_a(this, this.func_94057_bL());
+                        this.func_70932_a_(player);
+                        player.func_71030_a(this, this.func_94057_bL());
                     }
                     return true;
                 }
-                return super.func_70085_c(par1EntityPlayer);
+                return super.func_70085_c(player);
             }
 
         }
@@ -464,7 +463,7 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70930_a(MerchantRecipeList p_70930_1_) {}
+    public void func_70930_a(MerchantRecipeList list) {}
     @Override
     public void AddTrades(MerchantRecipeList list)
     {
@@ -474,14 +473,14 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
     public void func_82196_d(EntityLivingBase target, float power) {
         if (func_71124_b(0) != null && this.func_71124_b(0).func_77975_n() == EnumAction.bow)
         {
-            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float)(14 - this.field_70170_p.field_73013_u.func_151525_a() * 4));
+            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
             int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
             int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
-            entityarrow.func_70239_b((double)(power * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+            entityarrow.func_70239_b(power * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
             if (i > 0)
             {
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
             }
 
             if (j > 0)
@@ -508,13 +507,13 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
         return new ItemStack(YTItems.Spawner, 1, 1+Youtubers.GetYoutuberIDbyName(this.getName()));
     }
 
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 
-        YTList.YoutuberList[this.getYoutuber()].dropItems(this,p_70628_2_);
+        YTList.YoutuberList[this.getYoutuber()].dropItems(this,lootingLevel);
     }
 
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
         float f = 2.0F;
 
@@ -539,19 +538,19 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
         int i = 0;
 
-        if (p_70652_1_ instanceof EntityLivingBase)
+        if (target instanceof EntityLivingBase)
         {
-            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)p_70652_1_);
-            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)p_70652_1_);
+            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)target);
+            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)target);
         }
 
-        boolean flag = p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), f);
+        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), f);
 
         if (flag)
         {
             if (i > 0)
             {
-                p_70652_1_.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+                target.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F);
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -560,15 +559,15 @@ public class EntityYoutuber extends EntityYTBase implements IMerchant, INpc, IRa
 
             if (j > 0)
             {
-                p_70652_1_.func_70015_d(j * 4);
+                target.func_70015_d(j * 4);
             }
 
-            if (p_70652_1_ instanceof EntityLivingBase)
+            if (target instanceof EntityLivingBase)
             {
-                EnchantmentHelper.func_151384_a((EntityLivingBase)p_70652_1_, this);
+                EnchantmentHelper.func_151384_a((EntityLivingBase)target, this);
             }
 
-            EnchantmentHelper.func_151385_b(this, p_70652_1_);
+            EnchantmentHelper.func_151385_b(this, target);
         }
 
         return flag;

@@ -26,9 +26,9 @@ import net.minecraft.world.World;
  */
 public class YoutuberPetBase extends EntityTameable
 {
-	public YoutuberPetBase(World par1World)
+	public YoutuberPetBase(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 0.8F);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
@@ -71,7 +71,7 @@ public class YoutuberPetBase extends EntityTameable
 			if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 			{
 				this.field_70911_d.func_75270_a(!this.func_70906_o());
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70624_b(null);
 			}
 			return true;
 		}
@@ -79,7 +79,7 @@ public class YoutuberPetBase extends EntityTameable
 		{
 			if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 			{
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 			if (!this.field_70170_p.field_72995_K)
 			{
@@ -88,7 +88,7 @@ public class YoutuberPetBase extends EntityTameable
 					this.func_70903_f(true);
 					this.func_152115_b(player.func_110124_au().toString());
 					this.field_70911_d.func_75270_a(true);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70624_b(null);
 					this.func_70606_j(20.0F);
 					this.field_70170_p.func_72960_a(this, (byte)7);
 				}
@@ -121,9 +121,9 @@ public class YoutuberPetBase extends EntityTameable
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
 	{
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.isTamed() ? 4.0F : 2.0F);
+		return target.func_70097_a(DamageSource.func_76358_a(this), this.isTamed() ? 4.0F : 2.0F);
 	}
 
 	public boolean isTamed()
@@ -153,13 +153,13 @@ public class YoutuberPetBase extends EntityTameable
 	 * Pets don't breed.
 	 */
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
 	{
 		return null;
 	}
 
 	@Override
-	public boolean func_70877_b(ItemStack par1ItemStack)
+	public boolean func_70877_b(ItemStack stack)
 	{
 		return false;
 	}

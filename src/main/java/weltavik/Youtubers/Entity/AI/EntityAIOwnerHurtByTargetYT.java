@@ -9,8 +9,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
 {
     EntityYTBase theDefendingTameable;
     EntityLivingBase theOwnerAttacker;
-    private int field_142051_e;
-    private static final String __OBFID = "CL_00001624";
+    private int lastRevengeTimer;
 
     public EntityAIOwnerHurtByTargetYT(EntityYTBase tameable)
     {
@@ -27,7 +26,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
         }
         else
         {
-            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+            EntityLivingBase entitylivingbase = this.theDefendingTameable.getOwner();
 
             if (entitylivingbase == null)
             {
@@ -37,7 +36,7 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
             {
                 this.theOwnerAttacker = entitylivingbase.func_70643_av();
                 int i = entitylivingbase.func_142015_aE();
-                return i != this.field_142051_e && this.func_75296_a(this.theOwnerAttacker, false) && this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase);
+                return i != this.lastRevengeTimer && this.func_75296_a(this.theOwnerAttacker, false) && this.theDefendingTameable.func_142018_a(this.theOwnerAttacker, entitylivingbase);
             }
         }
     }
@@ -45,11 +44,11 @@ public class EntityAIOwnerHurtByTargetYT  extends EntityAITarget
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theOwnerAttacker);
-        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theDefendingTameable.getOwner();
+        EntityLivingBase entitylivingbase = this.theDefendingTameable.getOwner();
 
         if (entitylivingbase != null)
         {
-            this.field_142051_e = entitylivingbase.func_142015_aE();
+            this.lastRevengeTimer = entitylivingbase.func_142015_aE();
         }
 
         super.func_75249_e();

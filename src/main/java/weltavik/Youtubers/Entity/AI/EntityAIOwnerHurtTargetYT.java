@@ -9,8 +9,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
 {
     EntityYTBase theEntityTameable;
     EntityLivingBase theTarget;
-    private int field_142050_e;
-    private static final String __OBFID = "CL_00001625";
+    private int lastAttackerTime;
 
     public EntityAIOwnerHurtTargetYT(EntityYTBase tameable)
     {
@@ -27,7 +26,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
         }
         else
         {
-            EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+            EntityLivingBase entitylivingbase = this.theEntityTameable.getOwner();
 
             if (entitylivingbase == null)
             {
@@ -37,7 +36,7 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
             {
                 this.theTarget = entitylivingbase.func_110144_aD();
                 int i = entitylivingbase.func_142013_aG();
-                return i != this.field_142050_e && this.func_75296_a(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase);
+                return i != this.lastAttackerTime && this.func_75296_a(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, entitylivingbase);
             }
         }
     }
@@ -45,11 +44,11 @@ public class EntityAIOwnerHurtTargetYT extends EntityAITarget
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theTarget);
-        EntityLivingBase entitylivingbase = (EntityLivingBase) this.theEntityTameable.getOwner();
+        EntityLivingBase entitylivingbase = this.theEntityTameable.getOwner();
 
         if (entitylivingbase != null)
         {
-            this.field_142050_e = entitylivingbase.func_142013_aG();
+            this.lastAttackerTime = entitylivingbase.func_142013_aG();
         }
 
         super.func_75249_e();

@@ -10,9 +10,9 @@ public class EntityAITradePlayerYT extends EntityAIBase
 {
     private EntityYTBase villager;
 
-    public EntityAITradePlayerYT(EntityYTBase par1EntityVillager)
+    public EntityAITradePlayerYT(EntityYTBase merchant)
     {
-        this.villager = par1EntityVillager;
+        this.villager = merchant;
         this.func_75248_a(5);
     }
 
@@ -57,6 +57,6 @@ public class EntityAITradePlayerYT extends EntityAIBase
      */
     public void func_75251_c()
     {
-        this.villager.func_70932_a_((EntityPlayer)null);
+        this.villager.func_70932_a_(null);
     }
 }

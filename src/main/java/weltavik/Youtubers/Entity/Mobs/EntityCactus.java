@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 
 public class EntityCactus extends EntityMob
 {
-	private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
-    private static final AttributeModifier field_110190_br = (new AttributeModifier(field_110189_bq, "Attacking speed boost", 0.45D, 0)).func_111168_a(false);
+	private static final UUID attackingSpeedBoostModifierUUID = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+    private static final AttributeModifier attackingSpeedBoostModifier = (new AttributeModifier(attackingSpeedBoostModifierUUID, "Attacking speed boost", 0.45D, 0)).func_111168_a(false);
 	
 	private int angerLevel;
 
@@ -40,13 +40,13 @@ public class EntityCactus extends EntityMob
 
 	private int randomSoundDelay;
 
-	private Entity field_110191_bu;
+	private Entity lastEntityToAttack;
 	
 	private int at;
 	private int Cactusheight;
 
-	public EntityCactus(World par1World, int at, int height) {
-		super(par1World);
+	public EntityCactus(World world, int at, int height) {
+		super(world);
 		this.at = at;
 		this.Cactusheight = height;
 
@@ -67,9 +67,9 @@ public class EntityCactus extends EntityMob
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class,0, true));
 	}
 
-	public EntityCactus(World par1World) {
+	public EntityCactus(World world) {
 		// 10 percent chance to make a longer Cactus
-		this(par1World, 1, ((new Random()).nextInt(10) == 0 ? ((new Random()).nextInt(2) + 4) : (new Random().nextInt(4))));
+		this(world, 1, ((new Random()).nextInt(10) == 0 ? ((new Random()).nextInt(2) + 4) : (new Random().nextInt(4))));
 	}
 
 	@Override
@@ -140,20 +140,17 @@ public class EntityCactus extends EntityMob
 	}
 
 	public boolean canGrow(){
-		double par1 = this.field_70165_t;
-		double par3 = this.field_70163_u;
-		double par5 = this.field_70161_v;
-		double par7 = 64D;
+		double x = this.field_70165_t;
+		double y = this.field_70163_u;
+		double z = this.field_70161_v;
+		double maxDistance = 64D;
 		int numb = 0;
 		for (int i = 0; i < this.field_70170_p.field_72996_f.size(); i++)
         {
             Entity entity1 = (Entity)this.field_70170_p.field_72996_f.get(i);
             if (entity1 instanceof EntityCactus)
             {
-                double d5 = entity1.func_70092_e(par1, par3, par5);
-                double d6 = par7;
-
-                if (par7 < 0.0D || d5 < d6 * d6)
+                if (maxDistance < 0.0D || entity1.func_70092_e(x, y, z) < maxDistance * maxDistance)
                 {
                 	numb++;
                 }
@@ -165,7 +162,7 @@ public class EntityCactus extends EntityMob
 	public void Grow(){
 		this.Cactusheight++;
 		if(this.field_70153_n == null){
-			this.func_110161_a((IEntityLivingData) null);
+			this.func_110161_a(null);
 		}else{
 			((EntityCactus)this.field_70153_n).Grow();
 		}
@@ -174,7 +171,7 @@ public class EntityCactus extends EntityMob
 	public void Split(int splitH){
 		if(splitH < this.Cactusheight){
 			if(this.at >= splitH){
-				this.func_70078_a((Entity)null);
+				this.func_70078_a(null);
 				this.resetCactus(1);
 			}else{
 				this.Cactusheight = splitH - 1;
@@ -221,9 +218,9 @@ public class EntityCactus extends EntityMob
 	}
 	
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_70085_c(EntityPlayer player)
     {
-		ItemStack held = par1EntityPlayer.func_71045_bC();
+		ItemStack held = player.func_71045_bC();
 		if(held == null){
 			return false;
 		}
@@ -237,14 +234,14 @@ public class EntityCactus extends EntityMob
 
 	@Override
 	public void func_70071_h_() {
-		if (this.field_110191_bu != this.field_70789_a
+		if (this.lastEntityToAttack != this.field_70789_a
 				&& !this.field_70170_p.field_72995_K) {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d);
 
 			if(this.field_70789_a != null){
 			}
 		}
-		this.field_110191_bu = this.field_70789_a;
+		this.lastEntityToAttack = this.field_70789_a;
 		super.func_70071_h_();
 	}
 
@@ -261,18 +258,18 @@ public class EntityCactus extends EntityMob
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74777_a("Anger", (short) this.angerLevel);
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74777_a("Anger", (short) this.angerLevel);
 	}
 
 	/**
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		this.angerLevel = par1NBTTagCompound.func_74765_d("Anger");
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		this.angerLevel = nbt.func_74765_d("Anger");
 	}
 
 	@Override
@@ -284,12 +281,12 @@ public class EntityCactus extends EntityMob
 	 * Called when the entity is attacked.
 	 */
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 
 		if (this.func_85032_ar()) {
 			return false;
 		} else {
-			Entity entity = par1DamageSource.func_76346_g();
+			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayer) {
 				List list = this.field_70170_p.func_72839_b(this,
@@ -305,23 +302,23 @@ public class EntityCactus extends EntityMob
 				}
 				this.becomeAngryAt(entity);
 			}
-			if (par1DamageSource == DamageSource.field_76367_g) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			} else {
-				return super.func_70097_a(par1DamageSource, par2);
+				return super.func_70097_a(source, amount);
 			}
 		}
 	}
 
-	private void becomeAngryAt(Entity par1Entity) {
-		this.field_70789_a = par1Entity;
+	private void becomeAngryAt(Entity target) {
+		this.field_70789_a = target;
 		this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
 		this.randomSoundDelay = this.field_70146_Z.nextInt(40);
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		this.field_70146_Z.nextInt(2 + par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		this.field_70146_Z.nextInt(2 + lootingLevel);
 		this.func_70099_a(new ItemStack(Blocks.field_150434_aF), 1.0F);
 
 		for (int k = 0; k < 3; ++k) {
@@ -340,7 +337,7 @@ public class EntityCactus extends EntityMob
     @Override
     public void func_70043_V() {
     	if(this.field_70153_n != null){
-    		this.field_70153_n.func_70107_b(this.field_70165_t + Math.cos((double) this.field_70177_z *  Math.PI / 180.0D) * rotation, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v + Math.sin((double) this.field_70177_z *  Math.PI / 180.0D) * rotation);
+    		this.field_70153_n.func_70107_b(this.field_70165_t + Math.cos(this.field_70177_z *  Math.PI / 180.0D) * rotation, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v + Math.sin(this.field_70177_z *  Math.PI / 180.0D) * rotation);
     	}
     }
     
@@ -355,16 +352,16 @@ public class EntityCactus extends EntityMob
      * when entity is reloaded from nbt. Mainly used for initializing attributes and inventory
      */
 	@Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
 		if(this.at < this.Cactusheight){
 			EntityCactus entitycactus = new EntityCactus(this.field_70170_p,this.at + 1,this.Cactusheight);
 			entitycactus.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			entitycactus.func_110161_a((IEntityLivingData)null);
+			entitycactus.func_110161_a(null);
 			this.field_70170_p.func_72838_d(entitycactus);
 			entitycactus.func_70078_a(this);
 		}
-		super.func_110161_a(par1EntityLivingData);
-		return par1EntityLivingData;
+		super.func_110161_a(livingData);
+		return livingData;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,7 +53,7 @@ public abstract class ItemSpawner extends Item
                 yOffset = 0.5D;
             }
 
-            Entity entity = this.spawnCreature(world, stack.func_77960_j(), (double)x + 0.5D, (double)y + yOffset, (double)z + 0.5D);
+            Entity entity = this.spawnCreature(world, stack.func_77960_j(), x + 0.5D, y + yOffset, z + 0.5D);
             
             if (entity != null)
             {
@@ -73,10 +72,9 @@ public abstract class ItemSpawner extends Item
         }
     }
 
-    public Entity spawnCreature(World world, int entity, double x, double y, double z)
+    public Entity spawnCreature(World world, int meta, double x, double y, double z)
     {
-        Entity entity1 = null;
-    	entity1 = this.getEntity(world);
+        Entity entity1 = this.getEntity(world);
     	
         if (entity1 != null && entity1 instanceof EntityLivingBase)
         {
@@ -84,7 +82,7 @@ public abstract class ItemSpawner extends Item
             entity1.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             entityliving.field_70759_as = entityliving.field_70177_z;
             entityliving.field_70761_aq = entityliving.field_70177_z;
-            entityliving.func_110161_a((IEntityLivingData)null);
+            entityliving.func_110161_a(null);
             world.func_72838_d(entity1);
             entityliving.func_70642_aH();
         }
@@ -119,15 +117,15 @@ public abstract class ItemSpawner extends Item
     
     // Youtubers with a custom icon use it on both passes; others get the egg base and their overlay
     @Override
-    public IIcon func_77618_c(int spawntype, int meta)
+    public IIcon func_77618_c(int meta, int pass)
     {
-        if (meta > 0)
+        if (pass > 0)
         {
-            return (spawntype == 0) ? this.IconOverlays[0] : (YTList.YoutuberList[spawntype - 1].hasCustomIcon ? (YTList.YoutuberList[spawntype - 1].item == null ? YTList.YoutuberList[spawntype - 1].icon : YTList.YoutuberList[spawntype - 1].item.func_77617_a(0)) : this.IconOverlays[YTList.YoutuberList[spawntype - 1].Eggtype] );
+            return (meta == 0) ? this.IconOverlays[0] : (YTList.YoutuberList[meta - 1].hasCustomIcon ? (YTList.YoutuberList[meta - 1].item == null ? YTList.YoutuberList[meta - 1].icon : YTList.YoutuberList[meta - 1].item.func_77617_a(0)) : this.IconOverlays[YTList.YoutuberList[meta - 1].Eggtype] );
         }
         else
         {
-            return (spawntype == 0 || !YTList.YoutuberList[spawntype - 1].hasCustomIcon ? this.mainIcon : (YTList.YoutuberList[spawntype - 1].item == null ? YTList.YoutuberList[spawntype - 1].icon : YTList.YoutuberList[spawntype - 1].item.func_77617_a(0)));
+            return (meta == 0 || !YTList.YoutuberList[meta - 1].hasCustomIcon ? this.mainIcon : (YTList.YoutuberList[meta - 1].item == null ? YTList.YoutuberList[meta - 1].icon : YTList.YoutuberList[meta - 1].item.func_77617_a(0)));
            
         }
     }
