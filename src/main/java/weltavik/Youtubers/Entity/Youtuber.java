@@ -86,9 +86,9 @@ public class Youtuber {
 
     }
 
-    public void GenStructure(World world, int x, int y, int z, int subType) {
+    public void GenStructure(World world, int x, int y, int z, int index) {
         YTStructures.Map.get("Generic").func_76484_a(world, new Random(), x, y, z);
-        YTStructures.Map.get("Generic").addPeople(world, x, y, z, subType);
+        YTStructures.Map.get("Generic").addPeople(world, x, y, z, index);
     }
 
     /**
