@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -154,7 +153,7 @@ public class GenArena extends GenYoutuberStructure{
     }
 
     private void addChest2(World world, Random random,int x,int y,int z){
-        world.func_147465_d(x,y,z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x,y,z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if(chestTE!=null) {
 
@@ -174,7 +173,7 @@ public class GenArena extends GenYoutuberStructure{
     }
 
     private void addChest(World world, Random random,int x,int y,int z){
-        world.func_147465_d(x,y,z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x,y,z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if(chestTE!=null) {
 

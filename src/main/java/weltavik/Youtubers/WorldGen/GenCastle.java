@@ -80,7 +80,7 @@ public class GenCastle extends GenYoutuberStructure {
 	}
 
 	private void addChest(World world, Random random, int i, int j, int k) {
-		world.func_147465_d(i, j, k, Block.func_149729_e(54), 0, 2);
+		world.func_147465_d(i, j, k, Blocks.field_150486_ae, 0, 2);
 		TileEntityChest chest = (TileEntityChest) ((Object) world
 				.func_147438_o(i, j, k));
 		if (chest != null) {

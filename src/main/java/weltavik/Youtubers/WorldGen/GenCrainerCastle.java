@@ -120,7 +120,7 @@ public class GenCrainerCastle extends GenYoutuberStructure
     }
     private void addChest(World world,Random random,int x, int y, int z)
     {
-        world.func_147465_d(x,y,z, Block.func_149729_e(54),0,2);
+        world.func_147465_d(x,y,z, Blocks.field_150486_ae,0,2);
         TileEntityChest chestTE = (TileEntityChest)world.func_147438_o(x, y, z);
         if (chestTE != null) {
 

@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -184,7 +183,7 @@ public class GenDrunkHouse extends GenYoutuberStructure {
 
 	private void addChest(World world, Random random, int i, int j,
 			int k) {
-		world.func_147465_d(i, j, k, Block.func_149729_e(54),0, 2);
+		world.func_147465_d(i, j, k, Blocks.field_150486_ae,0, 2);
 		TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(i, j, k); // find the tile entity
 
 		if ( chestTE != null) {

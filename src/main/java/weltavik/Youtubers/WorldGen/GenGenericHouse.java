@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -56,7 +55,7 @@ public class GenGenericHouse extends GenYoutuberStructure {
 
 	private void addChest(World par1World, Random par2Random, int x, int y,
 			int z) {
-		par1World.func_147465_d(x, y, z, Block.func_149729_e(54),0,2);
+		par1World.func_147465_d(x, y, z, Blocks.field_150486_ae,0,2);
 		TileEntityChest chest = (TileEntityChest) par1World.func_147438_o(x, y, z);
 		if (chest != null){
 			int amount = par2Random.nextInt(10);

@@ -122,8 +122,8 @@ public class GenJail extends GenYoutuberStructure {
 	}
 	private void genBaceJail(World world, Random random, int x, int y, int z, boolean paths){
 		genBoxAir(world, 0, x - 3, y, z - 3, x + 3, y + 3, z + 3);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 1, z - 3, x + 3, y - 1, z + 3);
-		genBox(world, Block.func_149729_e(101), 0, 1, x - 3, y, z - 3, x + 3, y + 2, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 1, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150411_aY, 0, 1, x - 3, y, z - 3, x + 3, y + 2, z + 3);
 		GenCeiling(world, random, x, y, z);
 		if(paths){
 			addpaths(world, random, x, y, z);
@@ -145,27 +145,27 @@ public class GenJail extends GenYoutuberStructure {
 		}
 	}
 	private void GenCeiling(World world, Random random, int x, int y, int z){
-		genBox(world, Block.func_149729_e(44), 5, 1, x - 3, y + 3, z - 3, x + 3, y + 3, z + 3);
-		genBox(world, Block.func_149729_e(98), 0, 1, x - 2, y + 3, z - 2, x + 2, y + 3, z + 2);
-		genBox(world, Block.func_149729_e(44), 5, 1, x - 1, y + 4, z - 1, x + 1, y + 4, z + 1);
-		world.func_147465_d(x, y + 4, z, Block.func_149729_e(44), 13, 2);
-		world.func_147465_d(x + 1, y + 3, z, Block.func_149729_e(50), 2, 2);
-		world.func_147465_d(x, y + 3, z + 1, Block.func_149729_e(50), 4, 2);
-		world.func_147465_d(x - 1, y + 3, z, Block.func_149729_e(50), 1, 2);
-		world.func_147465_d(x, y + 3, z - 1, Block.func_149729_e(50), 3, 2);
-		world.func_147465_d(x + 1, y + 3, z + 1, Block.func_149729_e(44), 13, 2);
-		world.func_147465_d(x - 1, y + 3, z + 1, Block.func_149729_e(44), 13, 2);
-		world.func_147465_d(x + 1, y + 3, z - 1, Block.func_149729_e(44), 13, 2);
-		world.func_147465_d(x - 1, y + 3, z - 1, Block.func_149729_e(44), 13, 2);
+		genBox(world, Blocks.field_150333_U, 5, 1, x - 3, y + 3, z - 3, x + 3, y + 3, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 1, x - 2, y + 3, z - 2, x + 2, y + 3, z + 2);
+		genBox(world, Blocks.field_150333_U, 5, 1, x - 1, y + 4, z - 1, x + 1, y + 4, z + 1);
+		world.func_147465_d(x, y + 4, z, Blocks.field_150333_U, 13, 2);
+		world.func_147465_d(x + 1, y + 3, z, Blocks.field_150478_aa, 2, 2);
+		world.func_147465_d(x, y + 3, z + 1, Blocks.field_150478_aa, 4, 2);
+		world.func_147465_d(x - 1, y + 3, z, Blocks.field_150478_aa, 1, 2);
+		world.func_147465_d(x, y + 3, z - 1, Blocks.field_150478_aa, 3, 2);
+		world.func_147465_d(x + 1, y + 3, z + 1, Blocks.field_150333_U, 13, 2);
+		world.func_147465_d(x - 1, y + 3, z + 1, Blocks.field_150333_U, 13, 2);
+		world.func_147465_d(x + 1, y + 3, z - 1, Blocks.field_150333_U, 13, 2);
+		world.func_147465_d(x - 1, y + 3, z - 1, Blocks.field_150333_U, 13, 2);
 	}
 	private void GenJailMine(World world, Random random, int x, int y, int z, int type){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
 		populateMine(world, random, x, y, z, type);
 	}
 	private void GenJailWoodMine(World world, Random random, int x, int y, int z){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
 		for(int i = x - 2; i <= x + 2; i++){
 			for(int j = y - 3; j <= y - 1; j++){
 				for(int k = z - 2; k <= z + 2; k++){
@@ -181,7 +181,7 @@ public class GenJail extends GenYoutuberStructure {
 	}
 	private void GenJailSandMine(World world, Random random, int x, int y, int z){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 4, z - 3, x + 3, y - 1, z + 3);
 		for(int i = x - 2; i <= x + 2; i++){
 			for(int j = y - 3; j <= y - 1; j++){
 				for(int k = z - 2; k <= z + 2; k++){
@@ -215,7 +215,7 @@ public class GenJail extends GenYoutuberStructure {
 	}
 	private void GenUtilityEnchant(World world, Random random, int x, int y, int z, int enchantments){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
 		genBoxAir(world, 0, x - 1, y - 1, z - 1, x + 1, y - 1, z + 1);
 		world.func_147465_d(x, y - 1, z, Blocks.field_150381_bn, 0, 2);
 		for(int a = 0; a < enchantments; a++){
@@ -229,7 +229,7 @@ public class GenJail extends GenYoutuberStructure {
 	}
 	private void GenUtilitySmelt(World world, Random random, int x, int y, int z, int furnaces){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
 		genBoxAir(world, 0, x - 1, y - 1, z - 1, x + 1, y - 1, z + 1);
 		world.func_147465_d(x, y - 1, z, Blocks.field_150462_ai, 0, 2);
 		for(int a = 0; a < furnaces; a++){
@@ -243,7 +243,7 @@ public class GenJail extends GenYoutuberStructure {
 	}
 	private void GenUtilityAnvil(World world, Random random, int x, int y, int z, int anvils){
 		genBaceJail(world, random, x, y, z, true);
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 3, y - 2, z - 3, x + 3, y - 1, z + 3);
 		genBoxAir(world, 0, x - 1, y - 1, z - 1, x + 1, y - 1, z + 1);
 		PlaceRandAnvil(world, random, x, y - 1, z);
 		for(int a = 0; a < anvils; a++){
@@ -320,7 +320,7 @@ public class GenJail extends GenYoutuberStructure {
 		addpaths(world, random, x, y, z);
 	}
 	private void addChest(World world, Random random, int x, int y, int z){
-		world.func_147465_d(x, y, z, Block.func_149729_e(54), 0, 2);
+		world.func_147465_d(x, y, z, Blocks.field_150486_ae, 0, 2);
 		TileEntityChest te = (TileEntityChest) world.func_147438_o(x, y, z);
 		if (te != null) {
 			int numb = random.nextInt(10);
@@ -387,23 +387,23 @@ public class GenJail extends GenYoutuberStructure {
 		}
 	}
 	private void GenPath(World world, int x, int y, int z, int variant){
-		genBox(world, Block.func_149729_e(98), 0, 0, x - 1, y - 1, z - 1, x + 1, y - 1, z + 1);
-		genBox(world, Block.func_149729_e(101), 0, 1, x - 1, y, z - 1, x + 1, y + 2, z + 1);
-		genBox(world, Block.func_149729_e(44), 5, 1, x - 1, y + 3, z - 1, x + 1, y + 3, z + 1);
-		world.func_147465_d(x, y + 3, z, Block.func_149729_e(98), 0, 2);
+		genBox(world, Blocks.field_150417_aV, 0, 0, x - 1, y - 1, z - 1, x + 1, y - 1, z + 1);
+		genBox(world, Blocks.field_150411_aY, 0, 1, x - 1, y, z - 1, x + 1, y + 2, z + 1);
+		genBox(world, Blocks.field_150333_U, 5, 1, x - 1, y + 3, z - 1, x + 1, y + 3, z + 1);
+		world.func_147465_d(x, y + 3, z, Blocks.field_150417_aV, 0, 2);
 		world.func_147468_f(x, y, z);
 		world.func_147468_f(x, y + 1, z);
 		world.func_147468_f(x, y + 2, z);
 		if(variant == 0) {
-			world.func_147465_d(x - 1, y + 3, z, Block.func_149729_e(98), 0, 2);
-			world.func_147465_d(x + 1, y + 3, z, Block.func_149729_e(98), 0, 2);
+			world.func_147465_d(x - 1, y + 3, z, Blocks.field_150417_aV, 0, 2);
+			world.func_147465_d(x + 1, y + 3, z, Blocks.field_150417_aV, 0, 2);
 			world.func_147468_f(x + 1, y, z);
 			world.func_147468_f(x + 1, y + 1, z);
 			world.func_147468_f(x - 1, y, z);
 			world.func_147468_f(x - 1, y + 1, z);
 		} if(variant == 1) {
-			world.func_147465_d(x, y + 3, z - 1, Block.func_149729_e(98), 0, 2);
-			world.func_147465_d(x, y + 3, z + 1, Block.func_149729_e(98), 0, 2);
+			world.func_147465_d(x, y + 3, z - 1, Blocks.field_150417_aV, 0, 2);
+			world.func_147465_d(x, y + 3, z + 1, Blocks.field_150417_aV, 0, 2);
 			world.func_147468_f(x, y, z + 1);
 			world.func_147468_f(x, y + 1, z + 1);
 			world.func_147468_f(x, y, z - 1);

@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -216,7 +215,7 @@ public class GenJenHouse extends  GenYoutuberStructure
 
     private void addChest(World world,Random random,int x,int y,int z){
 
-        world.func_147465_d( x, y, z, Block.func_149729_e( 54), 0, 2);
+        world.func_147465_d( x, y, z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest)world.func_147438_o( x, y, z);
 
         if (chestTE != null) {

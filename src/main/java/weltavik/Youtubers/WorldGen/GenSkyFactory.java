@@ -164,7 +164,7 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void addCobbleChest(World world, int x, int y, int z) {
-        world.func_147465_d(x, y, z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if (chestTE != null) {
             for (int slot = 0; slot < 27; ++slot) {
@@ -174,7 +174,7 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void addChest(World world, Random rand, int x, int y, int z) {
-        world.func_147465_d(x, y, z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if (chestTE != null) {
             int numb = rand.nextInt(10) + 5;
