@@ -12,23 +12,23 @@ import weltavik.Youtubers.Entity.EntityYoutuber;
 public class GenFloatCastle extends GenYoutuberStructure {
 
 	@Override
-	public boolean func_76484_a(World par1World, Random rand, int x, int y,int z)
+	public boolean func_76484_a(World world, Random rand, int x, int y,int z)
 	{
-		generateFloatingIsland(par1World,rand,x,y+30,z,12);
+		generateFloatingIsland(world,rand,x,y+30,z,12);
 		int number_of_pillars = 6;
 		double radius = 10;
 		for (int i = 0; i < number_of_pillars; i++){
-			generateFloatingIslandBit(par1World,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
-			generateFloatingIslandBit(par1World,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
+			generateFloatingIslandBit(world,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
+			generateFloatingIslandBit(world,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
 		}
 		number_of_pillars = 8;
 		radius = 14;
 		for (int i = 0; i < number_of_pillars; i++){
-			generateFloatingIslandBit(par1World,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
-			generateFloatingIslandBit(par1World,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
+			generateFloatingIslandBit(world,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
+			generateFloatingIslandBit(world,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
 		}
-		this.GenCircle(par1World, rand, Blocks.field_150349_c,0,x, y+30, z, 15, 0,'y');
-		this.GenCastle(par1World, rand, x, y + 31, z);
+		this.GenCircle(world, rand, Blocks.field_150349_c,0,x, y+30, z, 15, 0,'y');
+		this.GenCastle(world, rand, x, y + 31, z);
 		return false;
 	}
 
@@ -197,12 +197,12 @@ public class GenFloatCastle extends GenYoutuberStructure {
 		generateFloatingIslandBit(world,rand,x,y,z,i - 1);
 	}
 
-	private void generateFloatingIslandBit(World world, Random par2Random, float x, float y,float z, double d) {
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y,z, (float)(d*0.6),0,'y');
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(d*0.9),0,'y');
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)d,0,'y');
+	private void generateFloatingIslandBit(World world, Random rand, float x, float y,float z, double d) {
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y,z, (float)(d*0.6),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(d*0.9),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)d,0,'y');
 			for (int j = 0; j < d; j++){
-				this.GenCircle(world, par2Random,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (d -j), 0,'y');
+				this.GenCircle(world, rand,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (d -j), 0,'y');
 		}
 	}
 }
