@@ -15,12 +15,12 @@ public class GenLuckeyBlockBattleArena extends GenYoutuberStructure {
 @Override
 public boolean func_76484_a(World world, Random random, int posx, int posy, int posz)
 {
-	double cordAngle0 = random.nextDouble() * 2 * 3.141592653589793238462643383D;
-	double cordAngle1 = cordAngle0 + Math.PI/4 + random.nextDouble() * 1.5 * 3.141592653589793238462643383D;
+	double cordAngle0 = random.nextDouble() * 2 * Math.PI;
+	double cordAngle1 = cordAngle0 + Math.PI/4 + random.nextDouble() * 1.5 * Math.PI;
 	double cordAngle2 = (cordAngle0+cordAngle1)/2;
-	if(cordAngle1-cordAngle0 < 3.141592653589793238462643383D)//If the two platform angles are too close togeret directly opase them
+	if(cordAngle1-cordAngle0 < Math.PI)//If the two platform angles are too close togeret directly opase them
 	{
-		cordAngle2 += 3.141592653589793238462643383D;
+		cordAngle2 += Math.PI;
 	}
 	
 	//Generate the platforms that bar ue get to this side of the arena
@@ -74,7 +74,7 @@ private void genArena(World world,Random rand,int posX,int posY,int posZ,int rad
 	double mRadius = radius * 0.80D;
 	for(int a = 0; a< bankai_count;a++)
 	{
-		double angle = a*2*3.141592653589793D/((double)bankai_count);
+		double angle = a*2*Math.PI/((double)bankai_count);
 		genLavabucket(world,rand,(int)(posX + mRadius*Math.sin(angle)),posY,(int)(posZ + mRadius*Math.cos(angle)));
 	}
 }
