@@ -334,7 +334,7 @@ public class GenArena extends GenYoutuberStructure{
     public void addPeople(World world, int x, int y, int z, int input) {
 
         EntityYoutuber entity=new EntityYoutuber(world,input);
-        entity.func_70012_b((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+        entity.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
         entity.field_70759_as = entity.field_70177_z;
         entity.field_70761_aq = entity.field_70177_z;
         entity.func_110161_a((IEntityLivingData) null);

@@ -81,8 +81,8 @@ public class GenCastle extends GenYoutuberStructure {
 
 	private void addChest(World world, Random random, int i, int j, int k) {
 		world.func_147465_d(i, j, k, Blocks.field_150486_ae, 0, 2);
-		TileEntityChest chest = (TileEntityChest) ((Object) world
-				.func_147438_o(i, j, k));
+		TileEntityChest chest = (TileEntityChest) world
+				.func_147438_o(i, j, k);
 		if (chest != null) {
 			int numItem = random.nextInt(10);
 			for (int g = 0; g < numItem; g++) {

@@ -35,7 +35,7 @@ public class GenFloatCastle extends GenYoutuberStructure {
 	@Override
 	public void addPeople(World world, int x, int y, int z, int input) {
 		EntityYoutuber entity = new EntityYoutuber(world,input);
-		entity.func_70012_b((double)x + 0.5, (double)y+40.5, (double)z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		entity.func_70012_b(x + 0.5, y+40.5, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
 		entity.func_110161_a((IEntityLivingData)null);

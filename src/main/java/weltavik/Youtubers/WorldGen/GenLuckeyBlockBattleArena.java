@@ -74,7 +74,7 @@ private void genArena(World world,Random rand,int posX,int posY,int posZ,int rad
 	double mRadius = radius * 0.80D;
 	for(int a = 0; a< bankai_count;a++)
 	{
-		double angle = a*2*Math.PI/((double)bankai_count);
+		double angle = a*2*Math.PI/bankai_count;
 		genLavabucket(world,rand,(int)(posX + mRadius*Math.sin(angle)),posY,(int)(posZ + mRadius*Math.cos(angle)));
 	}
 }

@@ -53,7 +53,7 @@ public class GenMaze extends GenYoutuberStructure
 	@Override
 	public void addPeople(World world, int x, int y, int z, int type) {
 		EntityYoutuber entity = new EntityYoutuber(world, type);
-		entity.func_70012_b((double) x + 0.5D, (double) (y + 18 + 0.5D), (double) (z + 0.5D), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		entity.func_70012_b(x + 0.5D, y + 18 + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
 		entity.func_110161_a((IEntityLivingData)null);
@@ -643,7 +643,7 @@ public class GenMaze extends GenYoutuberStructure
 		if (!world.field_72995_K)
 		{
 			EntityEnderCrystal entity = new EntityEnderCrystal(world);
-			entity.func_70107_b((double)x + 0.5D, (double)y + 0.75D, (double)z + 0.5D);
+			entity.func_70107_b(x + 0.5D, y + 0.75D, z + 0.5D);
 			world.func_72838_d(entity);
 		}
 	}

@@ -17,7 +17,7 @@ public class GenRocket extends GenYoutuberStructure {
     @Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
         for(int curHeight = 0; curHeight < 20; ++curHeight) {
-            float radius = (float) -((curHeight * curHeight) / (8.0F * 8.0F)) + ((float) curHeight / 8.0F) + 3.0F;
+            float radius = -((curHeight * curHeight) / (8.0F * 8.0F)) + (curHeight / 8.0F) + 3.0F;
             float inheritedradius = 0.0F;
 
             if(curHeight < 8 && curHeight > 1) {

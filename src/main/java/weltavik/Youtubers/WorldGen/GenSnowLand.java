@@ -71,43 +71,43 @@ public class GenSnowLand extends GenYoutuberStructure
 		
 		int length = 0;
 		
-		while(length < maxlength && !endPath(world, x, y + 1 + (int)(0.5 * (double)length), z + 4 + length))
+		while(length < maxlength && !endPath(world, x, y + 1 + (int)(0.5 * length), z + 4 + length))
 		{
-			GenCircle(world, r, Blocks.field_150350_a, 0, x, y + 1 + (float)(0.5 * (double)length), z + 4 + length, 1, 0.0F, 'z');
+			GenCircle(world, r, Blocks.field_150350_a, 0, x, y + 1 + (float)(0.5 * length), z + 4 + length, 1, 0.0F, 'z');
 			
 			length++;
-			world.func_147449_b(x + 1, y + 1 + (int)(0.5 * (double)length), z + 4 + length, Blocks.field_150478_aa);
-			world.func_147449_b(x - 1,  y + 1 + (int)(0.5 * (double)length), z + 4 + length, Blocks.field_150478_aa);
+			world.func_147449_b(x + 1, y + 1 + (int)(0.5 * length), z + 4 + length, Blocks.field_150478_aa);
+			world.func_147449_b(x - 1,  y + 1 + (int)(0.5 * length), z + 4 + length, Blocks.field_150478_aa);
 		}
 		
 		length = 0;
 		
-		while(length < maxlength && !endPath(world, x, y + 1 + (int)(0.5 * (double)length), z - 4 - length))
+		while(length < maxlength && !endPath(world, x, y + 1 + (int)(0.5 * length), z - 4 - length))
 		{
-			GenCircle(world, r, Blocks.field_150350_a, 0, x, y + 1 + (float)(0.5 * (double)length), z - 4 - length, 1, 0.0F, 'z');
+			GenCircle(world, r, Blocks.field_150350_a, 0, x, y + 1 + (float)(0.5 * length), z - 4 - length, 1, 0.0F, 'z');
 			length++;
-			world.func_147449_b(x + 1, y + 1 + (int)(0.5 * (double)length), z - 4 - length, Blocks.field_150478_aa);
-			world.func_147449_b(x - 1,  y + 1 + (int)(0.5 * (double)length), z - 4 - length, Blocks.field_150478_aa);
+			world.func_147449_b(x + 1, y + 1 + (int)(0.5 * length), z - 4 - length, Blocks.field_150478_aa);
+			world.func_147449_b(x - 1,  y + 1 + (int)(0.5 * length), z - 4 - length, Blocks.field_150478_aa);
 		}
 		
 		length = 0;
 		
-		while(length < maxlength && !endPath(world, x + 4 + length, y + 1 + (int)(0.5 * (double)length), z))
+		while(length < maxlength && !endPath(world, x + 4 + length, y + 1 + (int)(0.5 * length), z))
 		{
-			GenCircle(world, r, Blocks.field_150350_a, 0, x + 4 + length, y + 1 + (float)(0.5 * (double)length), z, 1, 0.0F, 'x');
+			GenCircle(world, r, Blocks.field_150350_a, 0, x + 4 + length, y + 1 + (float)(0.5 * length), z, 1, 0.0F, 'x');
 			length++;
-			world.func_147449_b(x + 4 + length, y + 1 + (int)(0.5 * (double)length), z + 1, Blocks.field_150478_aa);
-			world.func_147449_b(x + 4 + length, y + 1 + (int)(0.5 * (double)length), z - 1, Blocks.field_150478_aa);
+			world.func_147449_b(x + 4 + length, y + 1 + (int)(0.5 * length), z + 1, Blocks.field_150478_aa);
+			world.func_147449_b(x + 4 + length, y + 1 + (int)(0.5 * length), z - 1, Blocks.field_150478_aa);
 		}
 		
 		length = 0;
 		
-		while(length < maxlength && !endPath(world, x - 4 - length, y + 1 + (int)(0.5 * (double)length), z))
+		while(length < maxlength && !endPath(world, x - 4 - length, y + 1 + (int)(0.5 * length), z))
 		{
-			GenCircle(world, r, Blocks.field_150350_a, 0, x - 4 - length, y + 1 + (float)(0.5 * (double)length), z, 1, 0.0F, 'x');
+			GenCircle(world, r, Blocks.field_150350_a, 0, x - 4 - length, y + 1 + (float)(0.5 * length), z, 1, 0.0F, 'x');
 			length++;
-			world.func_147449_b(x - 4 - length, y + 1 + (int)(0.5 * (double)length), z + 1, Blocks.field_150478_aa);
-			world.func_147449_b(x - 4 - length, y + 1 + (int)(0.5 * (double)length), z - 1, Blocks.field_150478_aa);
+			world.func_147449_b(x - 4 - length, y + 1 + (int)(0.5 * length), z + 1, Blocks.field_150478_aa);
+			world.func_147449_b(x - 4 - length, y + 1 + (int)(0.5 * length), z - 1, Blocks.field_150478_aa);
 		}
 	}
 	
@@ -144,7 +144,7 @@ public class GenSnowLand extends GenYoutuberStructure
 		
 		if(r < 6)
 		{
-			add_top_block_circle(world, rand, Blocks.field_150433_aE, 0, (double)i, (double)k, r - 1, 0);
+			add_top_block_circle(world, rand, Blocks.field_150433_aE, 0, i, k, r - 1, 0);
 		}
 		
 		if(rand.nextInt(50) == 0)

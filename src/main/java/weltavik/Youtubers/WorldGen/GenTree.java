@@ -80,7 +80,7 @@ public class GenTree extends GenYoutuberStructure
 		float dx,dz;
 		int radius;
 		for(int n=0;n<height;n++) {
-			radius=(int) (10/(n+3));
+			radius=10/(n+3);
 			dx=(float) (x+radius*Math.sin(angle));
 			dz=(float) (z+radius*Math.cos(angle));
 			GenCircle(world,random,Blocks.field_150364_r,0,dx,y+n,dz,circleRadius,circleRadius-1,'y');

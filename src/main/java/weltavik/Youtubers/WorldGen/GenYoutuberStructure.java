@@ -64,7 +64,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 	public void addPeople(World world, int x,int y,int z, int input)
 	{
 		EntityYoutuber entity = new EntityYoutuber(world,input);
-		entity.func_70012_b(((double)x + 0.5), ((double)y + 0.5), ((double)z +  0.5), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0);
+		entity.func_70012_b(x + 0.5, y + 0.5, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
 		entity.func_110161_a((IEntityLivingData) null);
@@ -215,7 +215,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 				double d = Math.sqrt(Math.pow(px - cx, 2.0) + Math.pow(pz - cz, 2.0));
 				if ((d <= outerR)&&(d >= innerR))
 				{
-					world.func_147465_d(px, ((int)world.func_72976_f(px, pz) - 1), pz, BlockID,meta, 3);
+					world.func_147465_d(px, world.func_72976_f(px, pz) - 1, pz, BlockID,meta, 3);
 				}
 			}
 		}
