@@ -198,9 +198,7 @@ public class GenDrunkHouse extends GenYoutuberStructure {
 
 			for(a = 0; a < 27; a++){
 				if(random.nextInt(5) == 0){
-
-					ItemStack item = getPotion(random);
-					chestTE.func_70299_a(a, item);
+					chestTE.func_70299_a(a, getPotion(random));
 				}
 			}
 

@@ -220,27 +220,21 @@ public class GenJenHouse extends  GenYoutuberStructure
 
         if (chestTE != null) {
             for (int numb = random.nextInt(10), i = 0; i < numb; ++i) {
-                int  slot = random.nextInt(27);
-
-                chestTE.func_70299_a(slot, new ItemStack(YTItems.Money, random.nextInt(8) + 1, random.nextInt(4)));
+                chestTE.func_70299_a(random.nextInt(27), new ItemStack(YTItems.Money, random.nextInt(8) + 1, random.nextInt(4)));
             }
 
             if (random.nextInt(7) == 0) {
-                int ix = random.nextInt(27);
-                chestTE.func_70299_a(ix, new ItemStack(Items.field_151042_j, random.nextInt(18) + 1));
+                chestTE.func_70299_a(random.nextInt(27), new ItemStack(Items.field_151042_j, random.nextInt(18) + 1));
             }
 
             if (random.nextInt(10) == 0) {
-                int ix = random.nextInt(27);
-                chestTE.func_70299_a(ix, new ItemStack(Items.field_151043_k, random.nextInt(5) + 1));
+                chestTE.func_70299_a(random.nextInt(27), new ItemStack(Items.field_151043_k, random.nextInt(5) + 1));
             }
             if (random.nextInt(10) == 0) {
-                int ix = random.nextInt(27);
-                chestTE.func_70299_a(ix, new ItemStack(Blocks.field_150343_Z, random.nextInt(5) + 1));
+                chestTE.func_70299_a(random.nextInt(27), new ItemStack(Blocks.field_150343_Z, random.nextInt(5) + 1));
             }
             if (random.nextInt(15) == 0) {
-                int ix = random.nextInt(27);
-                chestTE.func_70299_a(ix, new ItemStack(Items.field_151045_i, random.nextInt(3) + 1));
+                chestTE.func_70299_a(random.nextInt(27), new ItemStack(Items.field_151045_i, random.nextInt(3) + 1));
             }
         }
     }

@@ -504,8 +504,7 @@ public class GenMaze extends GenYoutuberStructure
 	}
 
 	private void setOre(World world, Random random, int x, int y, int z) {
-		int num = random.nextInt(6);
-		if(num==0)
+		if(random.nextInt(6)==0)
 		{
 			RandomBlock RBlock = (RandomBlock) WeightedRandom.getItem(SpawnOres, random.nextInt(WeightedRandom.func_76272_a(SpawnOres)));
 

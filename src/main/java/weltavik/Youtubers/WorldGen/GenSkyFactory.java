@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -238,8 +237,6 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void setStoneBrick(World world, Random rand, int x, int y, int z) {
-        Block block;
-        block = Blocks.field_150417_aV;
         int meta = 0;
         if (rand.nextInt(2) == 0) {
             if (rand.nextBoolean())
@@ -247,6 +244,6 @@ public class GenSkyFactory extends GenYoutuberStructure {
             else
                 meta += 1;
         }
-        world.func_147465_d(x, y, z, block, meta, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150417_aV, meta, 2);
     }
 }
