@@ -130,17 +130,17 @@ public class GenJail extends GenYoutuberStructure {
 		}
 	}
 	private void addpaths(World world, Random random, int x, int y, int z){
-		Block air = Blocks.field_150417_aV;
-		if(world.func_147439_a(x - 5, y - 1, z) == air && world.func_147439_a(x - 3, y - 1, z) == air){
+		Block stoneBrick = Blocks.field_150417_aV;
+		if(world.func_147439_a(x - 5, y - 1, z) == stoneBrick && world.func_147439_a(x - 3, y - 1, z) == stoneBrick){
 			GenPath(world, x - 4, y, z, 0);
 		}
-		if(world.func_147439_a(x + 5, y - 1, z) == air && world.func_147439_a(x + 3, y - 1, z) == air){
+		if(world.func_147439_a(x + 5, y - 1, z) == stoneBrick && world.func_147439_a(x + 3, y - 1, z) == stoneBrick){
 			GenPath(world, x + 4, y, z, 0);
 		}
-		if(world.func_147439_a(x, y - 1, z - 5) == air && world.func_147439_a(x, y - 1, z - 3) == air){
+		if(world.func_147439_a(x, y - 1, z - 5) == stoneBrick && world.func_147439_a(x, y - 1, z - 3) == stoneBrick){
 			GenPath(world, x, y, z - 4, 1);
 		}
-		if(world.func_147439_a(x, y - 1, z + 5) == air && world.func_147439_a(x, y - 1, z + 3) == air){
+		if(world.func_147439_a(x, y - 1, z + 5) == stoneBrick && world.func_147439_a(x, y - 1, z + 3) == stoneBrick){
 			GenPath(world, x, y, z + 4, 1);
 		}
 	}
