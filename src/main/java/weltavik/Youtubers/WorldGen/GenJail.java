@@ -40,8 +40,8 @@ public class GenJail extends GenYoutuberStructure {
 		int v = random.nextInt(2);
 		locations[center][center] = 2 + v;
 		GenBlackMarket(world, random, x, y, z, v);
-		int a = 0;
-		int b = 0;
+		int attempts = 0;
+		int placed = 0;
 		int toBePlaced = 6 + random.nextInt(10);
 		do{
 			int i = random.nextInt(size);
@@ -105,20 +105,20 @@ public class GenJail extends GenYoutuberStructure {
 						break;
 					default:
 				}
-				b++;
+				placed++;
 			}
-			a++;
-		}while(b < toBePlaced && a < 200);
+			attempts++;
+		}while(placed < toBePlaced && attempts < 200);
 		return false;
 	}
 	private int get_water_depth(World world, int x, int z) {
 		int y = world.func_72825_h(x, z);
-		int a = 0;
+		int depth = 0;
 		while (world.func_147439_a(x, y, z) == Blocks.field_150355_j) {
 			y++;
-			a++;
+			depth++;
 		}
-		return a;
+		return depth;
 	}
 	private void genBaceJail(World world, Random random, int x, int y, int z, boolean paths){
 		genBoxAir(world, 0, x - 3, y, z - 3, x + 3, y + 3, z + 3);

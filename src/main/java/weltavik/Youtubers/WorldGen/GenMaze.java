@@ -1113,15 +1113,15 @@ public class GenMaze extends GenYoutuberStructure
 			}
 		}
 		// segments above and below, to keep buildings off stairwells
-		MazeSegmentInfo Info2 = Info;
-		MazeSegmentInfo Info3 = Info;
+		MazeSegmentInfo above = Info;
+		MazeSegmentInfo below = Info;
 		if(Info.layer+1 < mazeHeight)
 		{
-			Info2 = mazeseg[Info.Cx][Info.layer+1][Info.Cz];
+			above = mazeseg[Info.Cx][Info.layer+1][Info.Cz];
 		}
 		if(Info.layer > 0)
 		{
-			Info3 = mazeseg[Info.Cx][Info.layer-1][Info.Cz];
+			below = mazeseg[Info.Cx][Info.layer-1][Info.Cz];
 		}
 
 		if(rand.nextInt(3) == 0)
@@ -1129,7 +1129,7 @@ public class GenMaze extends GenYoutuberStructure
 			this.addLargeHouse(Info);
 		}
 
-		else if(!Info.stairsDN && !Info.stairsUP && !Info2.stairsDN && !Info3.stairsUP)
+		else if(!Info.stairsDN && !Info.stairsUP && !above.stairsDN && !below.stairsUP)
 		{
 			if(rand.nextInt(30) == 0)
 			{

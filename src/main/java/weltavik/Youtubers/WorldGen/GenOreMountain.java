@@ -278,13 +278,13 @@ public class GenOreMountain extends GenYoutuberStructure
 			}
 		}
 	}
-	public void remove_NonStone(World world, int i, int k, int a)
+	public void remove_NonStone(World world, int i, int k, int depth)
 	{
 		Block block = world.func_147439_a(i, world.func_72976_f(i, k)-1, k);
-		if (block.func_149688_o() != Material.field_151576_e && block != Blocks.field_150433_aE && block != Blocks.field_150357_h && a<1000)
+		if (block.func_149688_o() != Material.field_151576_e && block != Blocks.field_150433_aE && block != Blocks.field_150357_h && depth<1000)
 		{
 			world.func_147468_f(i, world.func_72976_f(i, k)-1, k);
-			remove_NonStone(world,i,k,a+1);
+			remove_NonStone(world,i,k,depth+1);
 			Add_Stone(world,i,k,new Random());
 		}
 	}
