@@ -176,7 +176,7 @@ public class GenSnowLand extends GenYoutuberStructure
 		}
 	}
 	
-	public void add_top_block_circle(World world, Random rand, Block BlockID, int meta, double x, double z, double r, double innerRadius) 
+	public void add_top_block_circle(World world, Random rand, Block block, int meta, double x, double z, double r, double innerRadius) 
 	{
 		
 		int i = (int)x;
@@ -189,7 +189,7 @@ public class GenSnowLand extends GenYoutuberStructure
 				double d = Math.sqrt(Math.pow(a - i, 2) + Math.pow(b - k, 2));
 				if(d <= r && d >= innerRadius)
 				{
-					world.func_147465_d(a, world.func_72976_f(a, b), b, BlockID, meta, 3);
+					world.func_147465_d(a, world.func_72976_f(a, b), b, block, meta, 3);
 				}
 			}
 		}

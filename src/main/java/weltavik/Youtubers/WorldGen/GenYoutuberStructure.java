@@ -89,7 +89,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 		Shape Gen Stuff
 	 */
 
-    public void genBox(World world,Block BlockID,int meta, int type, int minX,int minY,int minZ, int maxX, int maxY, int maxZ)
+    public void genBox(World world,Block block,int meta, int type, int minX,int minY,int minZ, int maxX, int maxY, int maxZ)
     {
         for(int x = minX;x<=maxX;x++)
             for(int y = minY;y<=maxY;y++)
@@ -97,11 +97,11 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
                     switch (type)
                     {
                         case 0:
-                            world.func_147465_d(x,y,z,BlockID,meta,2);
+                            world.func_147465_d(x,y,z,block,meta,2);
                             break;
                         case 1:
                             if(x == minX||x == maxX||z == minZ||z == maxZ)
-                                world.func_147465_d(x,y,z,BlockID,meta,2);
+                                world.func_147465_d(x,y,z,block,meta,2);
                             break;
                     }
     }
@@ -123,13 +123,13 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
                     }
     }
 
-    public void GenCircle_empty(World world, Random random,Block BlockID, int meta, float centerX, float centerY, float centerZ, float outerR, float innerR, char axis)
+    public void GenCircle_empty(World world, Random random,Block block, int meta, float centerX, float centerY, float centerZ, float outerR, float innerR, char axis)
     {
-        GenCircle(world,random,BlockID,meta,centerX,centerY,centerZ,outerR,innerR,axis);
+        GenCircle(world,random,block,meta,centerX,centerY,centerZ,outerR,innerR,axis);
         GenCircle(world,random,Blocks.field_150350_a,0,centerX,centerY,centerZ,innerR,0,axis);
     }
 
-    public void GenElipseoid(World world,Block BlockID,int meta, float centerX,float centerY,float centerZ,float radiusX, float radiusY, float radiusZ)
+    public void GenElipseoid(World world,Block block,int meta, float centerX,float centerY,float centerZ,float radiusX, float radiusY, float radiusZ)
     {
         int x = (int)centerX,y=(int)centerY,z=(int)centerZ;
         for(float py = y - (int)(radiusY + 4);py<=y + (int)(radiusY + 4);py++)
@@ -137,13 +137,13 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
                 for(float px = x - (int)(radiusX + 4);px<=x + (int)(radiusX+ 4);px++) {
                     float d = (float) Math.sqrt(Math.pow((py-y)/radiusY, 2.0f) + Math.pow((pz-z)/radiusZ, 2.0f) + Math.pow((px-x)/radiusX, 2.0f));
                     if ((d <= 1)) {
-                        world.func_147465_d((int)px, (int)py, (int)pz, BlockID, meta, 2);
+                        world.func_147465_d((int)px, (int)py, (int)pz, block, meta, 2);
                     }
                 }
 
     }
 
-    public void GenCircle(World world, Random random,Block BlockID, int meta, float centerX, float centerY, float centerZ, float outerR, float innerR, char axis)
+    public void GenCircle(World world, Random random,Block block, int meta, float centerX, float centerY, float centerZ, float outerR, float innerR, char axis)
 	{
 		int x=(int) centerX;
 		int y=(int) centerY;
@@ -155,7 +155,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 					for(float pz = z - (int)(outerR + 4);pz<=z + (int)(outerR+ 4);pz++) {
 						float d = (float) Math.sqrt(Math.pow(py - centerY, 2.0f) + Math.pow(pz- centerZ, 2.0f));
 						if (d <= outerR && d >= innerR) {
-                            world.func_147465_d(x, (int)py, (int)pz, BlockID, meta, 2);
+                            world.func_147465_d(x, (int)py, (int)pz, block, meta, 2);
 						}
 					}
 				break;
@@ -164,7 +164,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 					for(float pz = z - (int)(outerR + 4);pz<=z + (int)(outerR+ 4);pz++) {
 						float d = (float) (Math.pow(px - centerX, 2.0f) + Math.pow(pz- centerZ, 2.0f));
 						if ((d <= Math.pow(outerR, 2.0f)) && d >= Math.pow(innerR, 2.0f)) {
-                            world.func_147465_d((int)px, y, (int)pz, BlockID, meta, 2);
+                            world.func_147465_d((int)px, y, (int)pz, block, meta, 2);
 						}
 					}
 				break;
@@ -173,14 +173,14 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 					for(float py = y - (int)(outerR + 4);py<=y + (int)(outerR+ 4);py++) {
 						float d = (float) Math.sqrt(Math.pow(px - centerX, 2.0f) + Math.pow(py- centerY, 2.0f));
 						if (d <= outerR && d >= innerR) {
-                            world.func_147465_d((int)px, (int)py, z, BlockID, meta, 2);
+                            world.func_147465_d((int)px, (int)py, z, block, meta, 2);
 						}
 					}
 				break;
 		}
 	}
 
-    public void boxReplace(World world,Block BlockID,int meta,Block BlockID2,int meta2, int minX,int minY,int minZ, int maxX, int maxY, int maxZ,String Pattern)
+    public void boxReplace(World world,Block block,int meta,Block block2,int meta2, int minX,int minY,int minZ, int maxX, int maxY, int maxZ,String Pattern)
     {
         for(int x = minX;x<=maxX;x++)
         {
@@ -189,22 +189,22 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
                 for(int z = minZ; z<=maxZ;z++)
                 {
 
-                        if(world.func_147439_a(x,y,z)==BlockID&&world.func_72805_g( x, y, z)==meta) {
+                        if(world.func_147439_a(x,y,z)==block&&world.func_72805_g( x, y, z)==meta) {
                             if ("chekers".equals(Pattern))
                                 if((x+y+z)%2==0)
-                                world.func_147465_d(x, y, z, BlockID2, meta2, 2);
+                                world.func_147465_d(x, y, z, block2, meta2, 2);
                             if ("all".equals(Pattern))
-                                world.func_147465_d(x, y, z, BlockID2, meta2, 2);
+                                world.func_147465_d(x, y, z, block2, meta2, 2);
                             if ("random".equals(Pattern))
                                 if(new Random().nextBoolean())
-                                    world.func_147465_d(x, y, z, BlockID2, meta2, 2);
+                                    world.func_147465_d(x, y, z, block2, meta2, 2);
                         }
                     }
                 }
             }
         }
 
-    public void replace_top_block_circle(World world, Random random, Block BlockID ,int meta, double centerX, double centerZ,double outerR, double innerR)
+    public void replace_top_block_circle(World world, Random random, Block block ,int meta, double centerX, double centerZ,double outerR, double innerR)
 	{
 		int cx=(int)centerX;
 		int cz=(int)centerZ;
@@ -215,7 +215,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 				double d = Math.sqrt(Math.pow(px - cx, 2.0) + Math.pow(pz - cz, 2.0));
 				if ((d <= outerR)&&(d >= innerR))
 				{
-					world.func_147465_d(px, world.func_72976_f(px, pz) - 1, pz, BlockID,meta, 3);
+					world.func_147465_d(px, world.func_72976_f(px, pz) - 1, pz, block,meta, 3);
 				}
 			}
 		}
