@@ -188,21 +188,21 @@ public class GenFloatCastle extends GenYoutuberStructure {
 		}
 	}
 
-	public void generateFloatingIsland(World world, Random rand, int x, int y, int z, double i) {
+	public void generateFloatingIsland(World world, Random rand, int x, int y, int z, double radius) {
 		for (int d = 0; d< 3; d++){
-			if (i > 4){
-				generateFloatingIsland(world,rand,x + rand.nextInt((int)(i*2))-(int)(i*1),y,z + rand.nextInt((int)(i*2))-(int)(i*1),i-2);
+			if (radius > 4){
+				generateFloatingIsland(world,rand,x + rand.nextInt((int)(radius*2))-(int)(radius*1),y,z + rand.nextInt((int)(radius*2))-(int)(radius*1),radius-2);
 			}
 		}
-		generateFloatingIslandBit(world,rand,x,y,z,i - 1);
+		generateFloatingIslandBit(world,rand,x,y,z,radius - 1);
 	}
 
-	private void generateFloatingIslandBit(World world, Random rand, float x, float y,float z, double d) {
-		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y,z, (float)(d*0.6),0,'y');
-		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(d*0.9),0,'y');
-		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)d,0,'y');
-			for (int j = 0; j < d; j++){
-				this.GenCircle(world, rand,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (d -j), 0,'y');
+	private void generateFloatingIslandBit(World world, Random rand, float x, float y,float z, double radius) {
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y,z, (float)(radius*0.6),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(radius*0.9),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)radius,0,'y');
+			for (int j = 0; j < radius; j++){
+				this.GenCircle(world, rand,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (radius -j), 0,'y');
 		}
 	}
 }

@@ -37,9 +37,9 @@ public class GenJail extends GenYoutuberStructure {
 		// grid cell of the black market; room offsets are measured from here
 		int center = 6;
 		int[][] locations = new int[size][size];
-		int v = random.nextInt(2);
-		locations[center][center] = 2 + v;
-		GenBlackMarket(world, random, x, y, z, v);
+		int marketType = random.nextInt(2);
+		locations[center][center] = 2 + marketType;
+		GenBlackMarket(world, random, x, y, z, marketType);
 		int attempts = 0;
 		int placed = 0;
 		int toBePlaced = 6 + random.nextInt(10);
