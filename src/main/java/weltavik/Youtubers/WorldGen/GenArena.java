@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -154,7 +153,7 @@ public class GenArena extends GenYoutuberStructure{
     }
 
     private void addChest2(World world, Random random,int x,int y,int z){
-        world.func_147465_d(x,y,z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x,y,z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if(chestTE!=null) {
 
@@ -174,7 +173,7 @@ public class GenArena extends GenYoutuberStructure{
     }
 
     private void addChest(World world, Random random,int x,int y,int z){
-        world.func_147465_d(x,y,z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x,y,z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if(chestTE!=null) {
 
@@ -335,7 +334,7 @@ public class GenArena extends GenYoutuberStructure{
     public void addPeople(World world, int x, int y, int z, int input) {
 
         EntityYoutuber entity=new EntityYoutuber(world,input);
-        entity.func_70012_b((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+        entity.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
         entity.field_70759_as = entity.field_70177_z;
         entity.field_70761_aq = entity.field_70177_z;
         entity.func_110161_a((IEntityLivingData) null);

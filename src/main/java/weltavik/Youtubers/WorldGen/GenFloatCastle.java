@@ -12,30 +12,30 @@ import weltavik.Youtubers.Entity.EntityYoutuber;
 public class GenFloatCastle extends GenYoutuberStructure {
 
 	@Override
-	public boolean func_76484_a(World par1World, Random rand, int x, int y,int z)
+	public boolean func_76484_a(World world, Random rand, int x, int y,int z)
 	{
-		generateFloatingIsland(par1World,rand,x,y+30,z,12);
+		generateFloatingIsland(world,rand,x,y+30,z,12);
 		int number_of_pillars = 6;
 		double radius = 10;
 		for (int i = 0; i < number_of_pillars; i++){
-			generateFloatingIslandBit(par1World,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
-			generateFloatingIslandBit(par1World,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
+			generateFloatingIslandBit(world,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
+			generateFloatingIslandBit(world,rand,(float)(x+radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),8);
 		}
 		number_of_pillars = 8;
 		radius = 14;
 		for (int i = 0; i < number_of_pillars; i++){
-			generateFloatingIslandBit(par1World,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
-			generateFloatingIslandBit(par1World,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
+			generateFloatingIslandBit(world,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
+			generateFloatingIslandBit(world,rand,(float)(x +radius * Math.sin((Math.PI * 2 * i)/number_of_pillars)),y+30,(float)(z+radius * Math.cos((Math.PI * 2 * i)/number_of_pillars)),6);
 		}
-		this.GenCircle(par1World, rand, Blocks.field_150349_c,0,x, y+30, z, 15, 0,'y');
-		this.GenCastle(par1World, rand, x, y + 31, z);
+		this.GenCircle(world, rand, Blocks.field_150349_c,0,x, y+30, z, 15, 0,'y');
+		this.GenCastle(world, rand, x, y + 31, z);
 		return false;
 	}
 
 	@Override
 	public void addPeople(World world, int x, int y, int z, int input) {
 		EntityYoutuber entity = new EntityYoutuber(world,input);
-		entity.func_70012_b((double)x + 0.5, (double)y+40.5, (double)z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		entity.func_70012_b(x + 0.5, y+40.5, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
 		entity.func_110161_a((IEntityLivingData)null);
@@ -188,21 +188,21 @@ public class GenFloatCastle extends GenYoutuberStructure {
 		}
 	}
 
-	public void generateFloatingIsland(World world, Random rand, int x, int y, int z, double i) {
+	public void generateFloatingIsland(World world, Random rand, int x, int y, int z, double radius) {
 		for (int d = 0; d< 3; d++){
-			if (i > 4){
-				generateFloatingIsland(world,rand,x + rand.nextInt((int)(i*2))-(int)(i*1),y,z + rand.nextInt((int)(i*2))-(int)(i*1),i-2);
+			if (radius > 4){
+				generateFloatingIsland(world,rand,x + rand.nextInt((int)(radius*2))-(int)(radius*1),y,z + rand.nextInt((int)(radius*2))-(int)(radius*1),radius-2);
 			}
 		}
-		generateFloatingIslandBit(world,rand,x,y,z,i - 1);
+		generateFloatingIslandBit(world,rand,x,y,z,radius - 1);
 	}
 
-	private void generateFloatingIslandBit(World world, Random par2Random, float x, float y,float z, double d) {
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y,z, (float)(d*0.6),0,'y');
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(d*0.9),0,'y');
-		this.GenCircle(world, par2Random,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)d,0,'y');
-			for (int j = 0; j < d; j++){
-				this.GenCircle(world, par2Random,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (d -j), 0,'y');
+	private void generateFloatingIslandBit(World world, Random rand, float x, float y,float z, double radius) {
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y,z, (float)(radius*0.6),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 1.0f,z, (float)(radius*0.9),0,'y');
+		this.GenCircle(world, rand,Blocks.field_150349_c,0,x,y - 2.0f,z, (float)radius,0,'y');
+			for (int j = 0; j < radius; j++){
+				this.GenCircle(world, rand,Blocks.field_150346_d,0,x,y - 3 -j,z,(float) (radius -j), 0,'y');
 		}
 	}
 }

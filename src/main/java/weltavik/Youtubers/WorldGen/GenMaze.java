@@ -53,7 +53,7 @@ public class GenMaze extends GenYoutuberStructure
 	@Override
 	public void addPeople(World world, int x, int y, int z, int type) {
 		EntityYoutuber entity = new EntityYoutuber(world, type);
-		entity.func_70012_b((double) x + 0.5D, (double) (y + 18 + 0.5D), (double) (z + 0.5D), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		entity.func_70012_b(x + 0.5D, y + 18 + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
 		entity.func_110161_a((IEntityLivingData)null);
@@ -504,8 +504,7 @@ public class GenMaze extends GenYoutuberStructure
 	}
 
 	private void setOre(World world, Random random, int x, int y, int z) {
-		int num = random.nextInt(6);
-		if(num==0)
+		if(random.nextInt(6)==0)
 		{
 			RandomBlock RBlock = (RandomBlock) WeightedRandom.getItem(SpawnOres, random.nextInt(WeightedRandom.func_76272_a(SpawnOres)));
 
@@ -643,7 +642,7 @@ public class GenMaze extends GenYoutuberStructure
 		if (!world.field_72995_K)
 		{
 			EntityEnderCrystal entity = new EntityEnderCrystal(world);
-			entity.func_70107_b((double)x + 0.5D, (double)y + 0.75D, (double)z + 0.5D);
+			entity.func_70107_b(x + 0.5D, y + 0.75D, z + 0.5D);
 			world.func_72838_d(entity);
 		}
 	}
@@ -1114,15 +1113,15 @@ public class GenMaze extends GenYoutuberStructure
 			}
 		}
 		// segments above and below, to keep buildings off stairwells
-		MazeSegmentInfo Info2 = Info;
-		MazeSegmentInfo Info3 = Info;
+		MazeSegmentInfo above = Info;
+		MazeSegmentInfo below = Info;
 		if(Info.layer+1 < mazeHeight)
 		{
-			Info2 = mazeseg[Info.Cx][Info.layer+1][Info.Cz];
+			above = mazeseg[Info.Cx][Info.layer+1][Info.Cz];
 		}
 		if(Info.layer > 0)
 		{
-			Info3 = mazeseg[Info.Cx][Info.layer-1][Info.Cz];
+			below = mazeseg[Info.Cx][Info.layer-1][Info.Cz];
 		}
 
 		if(rand.nextInt(3) == 0)
@@ -1130,7 +1129,7 @@ public class GenMaze extends GenYoutuberStructure
 			this.addLargeHouse(Info);
 		}
 
-		else if(!Info.stairsDN && !Info.stairsUP && !Info2.stairsDN && !Info3.stairsUP)
+		else if(!Info.stairsDN && !Info.stairsUP && !above.stairsDN && !below.stairsUP)
 		{
 			if(rand.nextInt(30) == 0)
 			{

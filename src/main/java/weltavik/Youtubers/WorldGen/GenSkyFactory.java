@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -164,7 +163,7 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void addCobbleChest(World world, int x, int y, int z) {
-        world.func_147465_d(x, y, z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if (chestTE != null) {
             for (int slot = 0; slot < 27; ++slot) {
@@ -174,7 +173,7 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void addChest(World world, Random rand, int x, int y, int z) {
-        world.func_147465_d(x, y, z, Block.func_149729_e(54), 0, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150486_ae, 0, 2);
         TileEntityChest chestTE = (TileEntityChest) world.func_147438_o(x, y, z);
         if (chestTE != null) {
             int numb = rand.nextInt(10) + 5;
@@ -238,8 +237,6 @@ public class GenSkyFactory extends GenYoutuberStructure {
     }
 
     private void setStoneBrick(World world, Random rand, int x, int y, int z) {
-        Block block;
-        block = Blocks.field_150417_aV;
         int meta = 0;
         if (rand.nextInt(2) == 0) {
             if (rand.nextBoolean())
@@ -247,6 +244,6 @@ public class GenSkyFactory extends GenYoutuberStructure {
             else
                 meta += 1;
         }
-        world.func_147465_d(x, y, z, block, meta, 2);
+        world.func_147465_d(x, y, z, Blocks.field_150417_aV, meta, 2);
     }
 }
