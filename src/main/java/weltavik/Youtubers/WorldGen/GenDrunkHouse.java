@@ -7,6 +7,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
@@ -223,46 +224,46 @@ public class GenDrunkHouse extends GenYoutuberStructure {
 	private ItemStack getPotion(Random random) {
 		ItemStack item = new ItemStack(Items.field_151068_bn,1,31);
 		int sufconfsion = 3+GetStreanth(random);
-		item = this.addCustomPotionEffect(item, 9, sufconfsion, random.nextInt(5000)+6000);
+		item = this.addCustomPotionEffect(item, Potion.field_76431_k.field_76415_H, sufconfsion, random.nextInt(5000)+6000);
 
 		boolean speed,mine,health,food,damage,regen;
 		speed = mine = health = food = damage = regen = true;
 
 
 		if(random.nextInt(10) == 0){
-			item = this.addCustomPotionEffect(item, 2, GetStreanth(random), random.nextInt(1000)+4000);
+			item = this.addCustomPotionEffect(item, Potion.field_76421_d.field_76415_H, GetStreanth(random), random.nextInt(1000)+4000);
 			speed = false;
 		}
 
 		if(random.nextInt(15) == 0){
-			item = this.addCustomPotionEffect(item, 4, GetStreanth(random), random.nextInt(700)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76419_f.field_76415_H, GetStreanth(random), random.nextInt(700)+1000);
 			mine = false;
 		}
 
 
 		if(random.nextInt(50) == 0){
-			item = this.addCustomPotionEffect(item, 7,GetStreanth(random)/2, random.nextInt(150)+50);
+			item = this.addCustomPotionEffect(item, Potion.field_76433_i.field_76415_H,GetStreanth(random)/2, random.nextInt(150)+50);
 			health = false;
 		}
 
 		if(random.nextInt(30) == 0){
-			item = this.addCustomPotionEffect(item, 15,GetStreanth(random), random.nextInt(10000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76440_q.field_76415_H,GetStreanth(random), random.nextInt(10000)+1000);
 
 		}
 
 		if(random.nextInt(5) == 0){
-			item = this.addCustomPotionEffect(item, 17,GetStreanth(random), random.nextInt(9000)+9000);
+			item = this.addCustomPotionEffect(item, Potion.field_76438_s.field_76415_H,GetStreanth(random), random.nextInt(9000)+9000);
 			food = false;
 		}
 
 
 		if(random.nextInt(30) == 0){
-			item = this.addCustomPotionEffect(item, 18,GetStreanth(random), random.nextInt(3000)+2000);
+			item = this.addCustomPotionEffect(item, Potion.field_76437_t.field_76415_H,GetStreanth(random), random.nextInt(3000)+2000);
 			damage = false;
 		}
 
 		if(random.nextInt(10) == 0){
-			item = this.addCustomPotionEffect(item, 19,GetStreanth(random), random.nextInt(1000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76436_u.field_76415_H,GetStreanth(random), random.nextInt(1000)+1000);
 			if(random.nextInt(4) < 3){
 				regen = false;
 			}
@@ -270,76 +271,76 @@ public class GenDrunkHouse extends GenYoutuberStructure {
 
 
 		if(random.nextInt(60) == 0){
-			item = this.addCustomPotionEffect(item, 20,GetStreanth(random), random.nextInt(1000)+400);
+			item = this.addCustomPotionEffect(item, Potion.field_82731_v.field_76415_H,GetStreanth(random), random.nextInt(1000)+400);
 			regen = false;
 		}
 		
 		
 		//beneficial effects, some skipped when the opposing harmful effect was added
 		if(random.nextInt(20) == 0){
-			item = this.addCustomPotionEffect(item, 8,GetStreanth(random)*2, random.nextInt(4000)+600);
+			item = this.addCustomPotionEffect(item, Potion.field_76430_j.field_76415_H,GetStreanth(random)*2, random.nextInt(4000)+600);
 		}
 		
 		if(random.nextInt(15) == 0 && speed){
-			item = this.addCustomPotionEffect(item, 1,GetStreanth(random), random.nextInt(1000)+4000);
+			item = this.addCustomPotionEffect(item, Potion.field_76424_c.field_76415_H,GetStreanth(random), random.nextInt(1000)+4000);
 
 		}
 
 		if(random.nextInt(20) == 0 && mine){
-			item = this.addCustomPotionEffect(item, 3,GetStreanth(random), random.nextInt(700)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76422_e.field_76415_H,GetStreanth(random), random.nextInt(700)+1000);
 
 		}
 
 
 		if(random.nextInt(100) == 0 && health){
-			item = this.addCustomPotionEffect(item, 6,GetStreanth(random)/4, random.nextInt(150)+50);
+			item = this.addCustomPotionEffect(item, Potion.field_76432_h.field_76415_H,GetStreanth(random)/4, random.nextInt(150)+50);
 
 		}
 
 		if(random.nextInt(30) == 0){
-			item = this.addCustomPotionEffect(item, 16,GetStreanth(random), random.nextInt(10000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76439_r.field_76415_H,GetStreanth(random), random.nextInt(10000)+1000);
 
 		}
 
 		if(random.nextInt(8) == 0 && food){
-			item = this.addCustomPotionEffect(item, 23,GetStreanth(random), random.nextInt(9000)+9000);
+			item = this.addCustomPotionEffect(item, Potion.field_76443_y.field_76415_H,GetStreanth(random), random.nextInt(9000)+9000);
 
 		}
 
 
 		if(random.nextInt(40) == 0 && damage){
-			item = this.addCustomPotionEffect(item, 5,GetStreanth(random), random.nextInt(3000)+2000);
+			item = this.addCustomPotionEffect(item, Potion.field_76420_g.field_76415_H,GetStreanth(random), random.nextInt(3000)+2000);
 
 		}
 
 		if(random.nextInt(80) == 0 && regen){
-			item = this.addCustomPotionEffect(item, 10,GetStreanth(random), random.nextInt(1000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76428_l.field_76415_H,GetStreanth(random), random.nextInt(1000)+1000);
 
 		}
 
 
 		if(random.nextInt(40) == 0){
-			item = this.addCustomPotionEffect(item, 12,GetStreanth(random), random.nextInt(5000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76426_n.field_76415_H,GetStreanth(random), random.nextInt(5000)+1000);
 
 		}
 
 		if(random.nextInt(40) == 0){
-			item = this.addCustomPotionEffect(item, 13,GetStreanth(random), random.nextInt(9000)+9000);
+			item = this.addCustomPotionEffect(item, Potion.field_76427_o.field_76415_H,GetStreanth(random), random.nextInt(9000)+9000);
 
 		}
 
 		if(random.nextInt(40) == 0){
-			item = this.addCustomPotionEffect(item, 11,GetStreanth(random), random.nextInt(5000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76429_m.field_76415_H,GetStreanth(random), random.nextInt(5000)+1000);
 
 		}
 
 		if(random.nextInt(60) == 0){
-			item = this.addCustomPotionEffect(item, 22,GetStreanth(random)*2, random.nextInt(2000)+1000);
+			item = this.addCustomPotionEffect(item, Potion.field_76444_x.field_76415_H,GetStreanth(random)*2, random.nextInt(2000)+1000);
 
 		}
 
 		if(random.nextInt(120) == 0){
-			item = this.addCustomPotionEffect(item, 21,GetStreanth(random)*2, random.nextInt(9000)+9000);
+			item = this.addCustomPotionEffect(item, Potion.field_76434_w.field_76415_H,GetStreanth(random)*2, random.nextInt(9000)+9000);
 
 		}
 		return item;

@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -75,7 +74,7 @@ public class GenJungleBace extends GenYoutuberStructure
 		ent.func_70012_b(x+1.5, y+.5, z+1.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		ent.field_70759_as=ent.field_70177_z;
 		ent.field_70761_aq = ent.field_70177_z;
-		ent.func_110161_a((IEntityLivingData)null);
+		ent.func_110161_a(null);
 		world.func_72838_d(ent);
 	}
 

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.item.EntityEnderCrystal;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntityChest;
@@ -56,7 +55,7 @@ public class GenMaze extends GenYoutuberStructure
 		entity.func_70012_b(x + 0.5D, y + 18 + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
-		entity.func_110161_a((IEntityLivingData)null);
+		entity.func_110161_a(null);
 		world.func_72838_d(entity);
 	}
 

@@ -2,7 +2,6 @@ package weltavik.Youtubers.WorldGen;
 
 import java.util.Random;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -78,7 +77,7 @@ public class GenTreeOfEP extends GenYoutuberStructure {
 		entity.func_70012_b(x+0.5, y+0.5, z+0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		entity.field_70759_as = entity.field_70177_z;
         entity.field_70761_aq = entity.field_70177_z;
-		entity.func_110161_a((IEntityLivingData)null);
+		entity.func_110161_a(null);
 		world.func_72838_d(entity);
 	}
 }

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.IWorldGenerator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -67,7 +66,7 @@ public class GenYoutuberStructure extends WorldGenerator implements IWorldGenera
 		entity.func_70012_b(x + 0.5, y + 0.5, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0);
 		entity.field_70759_as = entity.field_70177_z;
 		entity.field_70761_aq = entity.field_70177_z;
-		entity.func_110161_a((IEntityLivingData) null);
+		entity.func_110161_a(null);
 		world.func_72838_d(entity);
 
 	}
